@@ -1,0 +1,435 @@
+package com.zalrilia.specialchild;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalrilia.specialchild.Models.GenericResponseForm;
+import com.zalrilia.specialchild.Models.TehsilAndDistrictResponse;
+import com.zalrilia.specialchild.Models.checkup_data_request;
+import com.zalrilia.specialchild.utils.ServerCalls;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists pending appointments. Tapping one opens a dialog that records the checkup result, and a
+ * successful save removes that row from the list.
+ */
+class CheckupDataFragment extends Fragment implements checkupAdapter.vacancyAdapterListener  {
+
+    private RecyclerView RV;
+    private checkupAdapter mAdapter;
+    private List<checkup_data_request> listItems;
+    AlertDialog alertDialog;
+    checkup_data_request abc;
+    TextView textViewTime;
+    RadioButton checkdone_yes;
+    RadioButton checkdone_no;
+    EditText comments;
+    EditText referdotorName;
+    Button close;
+    public Context context;
+    public TextView message;
+    public LinearLayout no_event;
+    RadioButton r_yes,r_no;
+    Button Save;
+    Spinner HF_spin;
+
+    String checkdone_value=null;
+    String referdotorName_value=null;
+    String comments_value=null;
+    String userid=null;
+    String healthfacilityID=null;
+    String token=null;
+    String same=null;
+
+    int position=0;
+    int PID_value=0;
+    int followupID_value=0;
+    ActionBar actionBar;
+    List<TehsilAndDistrictResponse> HFList;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.vacancy_data_fragment, container, false);
+
+        no_event = root.findViewById(R.id.No_event);
+        RV = root.findViewById(R.id.recyclerView);
+
+        SharedPref sharedPref=new SharedPref(getActivity());
+        // This "bearer " string is passed as the first argument to every ServerCalls request in
+        // this fragment.
+        userid="bearer "+sharedPref.GetCreatedBy();
+
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        actionBar = activity.getSupportActionBar();
+        actionBar.setTitle("Pending Appointments");
+        actionBar.setSubtitle("");
+        listItems = new ArrayList<>();
+        // The adapter is built over listItems, so later loads refill this same list in place
+        // instead of replacing it.
+        mAdapter = new checkupAdapter(listItems,getActivity(), this);
+
+        RV.setAdapter(mAdapter);
+        RV.setHasFixedSize(true);
+        RV.setLayoutManager(new LinearLayoutManager(context));
+        LoadMedicines();
+        return root;
+    }
+
+    public void LoadMedicines() {
+        ProgressDialog PD = new ProgressDialog(getActivity());
+        PD.setMessage("Fetching posts, Please Wait...");
+        PD.setCancelable(false);
+        PD.show();
+
+
+        ServerCalls.getInstance().GetData(userid, new ServerCalls.OnVacancyResult() {
+            @Override
+            public void onSuccess(List<checkup_data_request> eventList) {
+                PD.dismiss();
+                // An empty result only shows the no-event panel. Rows from any earlier load stay
+                // in listItems.
+                if (eventList.size() != 0){
+
+                    no_event.setVisibility(View.GONE);
+
+                    listItems.clear();
+                    listItems.addAll(eventList);
+                    // Caches a view for every row, so no row view is recycled while scrolling.
+                    RV.setItemViewCacheSize(eventList.size());
+                    mAdapter.notifyDataSetChanged();
+
+                }else{
+
+                    PD.dismiss();
+                    no_event.setVisibility(View.VISIBLE);
+
+                }
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMessage) {
+                // A failed load only closes the progress dialog. The list and the no-event panel
+                // keep their previous state.
+                PD.dismiss();
+            }
+        });
+    }
+
+
+    @Override
+    public void onVacancySelected(checkup_data_request listItem, int pos) {
+
+        // These values are kept in fields because Submit reads them later. position is the row
+        // index removed after a successful save.
+        abc=listItem;
+        PID_value=listItem.getPatientRegistration().getId();
+        // Kept as text and parsed back with Integer.parseInt in Submit.
+        token=listItem.getTokenNo().toString();
+        followupID_value=listItem.getFollowupId();
+        position=pos;
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View dialogView = inflater.inflate(R.layout.checkup_popup, null);
+
+
+        textViewTime = (TextView) dialogView.findViewById(R.id.title);
+
+        checkdone_yes = (RadioButton) dialogView.findViewById(R.id.checkdone_yes);
+        checkdone_no = (RadioButton) dialogView.findViewById(R.id.checkdone_no);
+
+        r_yes = (RadioButton) dialogView.findViewById(R.id.r_yes);
+        r_no = (RadioButton) dialogView.findViewById(R.id.r_no);
+
+        referdotorName = (EditText) dialogView.findViewById(R.id.referdotorName);
+        HF_spin = dialogView.findViewById(R.id.hf);
+
+        comments = (EditText) dialogView.findViewById(R.id.comments);
+
+        Save = (Button) dialogView.findViewById(R.id.Save);
+        close = (Button) dialogView.findViewById(R.id.close);
+
+         textViewTime.setText(listItem.getPatientRegistration().getName());
+        // Runs on every dialog open, so the facility list is fetched again each time.
+        initializeHF();
+         checkdone_yes.setOnClickListener(new View.OnClickListener() {
+             @Override
+             public void onClick(View v) {
+                 // Stores the radio button's label text, not a boolean.
+                 checkdone_value = checkdone_yes.getText().toString();
+             }
+         });
+        checkdone_no.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkdone_value = checkdone_no.getText().toString();
+            }
+        });
+
+        r_yes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Submit and validate compare this value to "No". The r_no label must read exactly
+                // "No", or the facility is neither required nor sent.
+                same = r_yes.getText().toString();
+                HF_spin.setVisibility(View.GONE);
+            }
+        });
+        r_no.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                same = r_no.getText().toString();
+                HF_spin.setVisibility(View.VISIBLE);
+
+            }
+        });
+
+        referdotorName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(final View v, boolean hasFocus) {
+
+                // Typed values are only captured when a field loses focus. An empty field resets
+                // the value to null, so validate rejects it.
+                if (!hasFocus && referdotorName.isEnabled()) {
+
+                    if (referdotorName.length() != 0) {
+
+                        referdotorName_value = referdotorName.getText().toString();
+
+                    } else {
+                        referdotorName_value = null;
+                    }
+
+                }
+            }
+        });
+
+        comments.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(final View v, boolean hasFocus) {
+
+                if (!hasFocus && comments.isEnabled()) {
+
+                    if (comments.length() != 0) {
+
+                        comments_value = comments.getText().toString();
+
+                    } else {
+                        comments_value = null;
+                    }
+
+                }
+            }
+        });
+
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(false);
+
+        alertDialog = dialogBuilder.create();
+        // Transparent window background, so only the layout's own background shows.
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.show();
+
+        Save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Clearing focus fires the focus listeners, which capture whatever was typed last
+                // before validation runs.
+                referdotorName.clearFocus();
+                comments.clearFocus();
+
+                Submit();
+            }
+        });
+
+
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                alertDialog.dismiss();
+                // Empties the facility list for this dialog. The next open reloads it through
+                // initializeHF.
+                if (HFList != null) {
+                    HFList.clear();
+                }
+            }
+        });
+
+    }
+
+    void Submit(){
+        if (validate()){
+            ProgressDialog PD = new ProgressDialog(getActivity());
+            PD.setMessage("Saving Record, Please Wait...");
+            PD.show();
+
+            checkup_data_request VR = new checkup_data_request();
+            VR.setPatientRegistrationId(PID_value);
+            VR.setCheckupDone(checkdone_value);
+            VR.setCheckupDoctorName(referdotorName_value);
+            VR.setCheckupRemarks(comments_value);
+            VR.setFollowupId(followupID_value);
+            // Throws NumberFormatException if the token text is not an integer.
+            VR.setTokenNo(Integer.parseInt(token));
+            // The facility id goes on the request only when the answer is "No". Otherwise the
+            // field stays unset.
+            if("No".equals(same)){
+                VR.setCheckupFacilityId(healthfacilityID);
+            }
+
+
+            ServerCalls.getInstance().SaveCheckup(userid,VR, new ServerCalls.OnphsoResult()
+            {
+                @Override
+                public void onSuccess(GenericResponseForm response)
+                {
+                    // Success is recognised only by "Welldone" in the remarks. Any other reply
+                    // shows getMessage and keeps the dialog open for another try.
+                    if(response.getRemarks().contains("Welldone")){
+                        PD.dismiss();
+
+                        alertDialog.dismiss();
+
+                        // Removes the row captured when the dialog opened. notifyDataSetChanged
+                        // then redraws the whole list.
+                        listItems.remove(position);
+                        mAdapter.notifyDataSetChanged();
+
+                        Toast.makeText(getActivity(), "Record Saved Successfully!", Toast.LENGTH_LONG).show();
+                    }else{
+
+                        PD.dismiss();
+                        Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                }
+
+                @Override
+                public void onFailed(int errorCode, String errorMessage)
+                {
+                    PD.dismiss();
+                    Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_LONG).show();
+                }
+            });
+        }
+    }
+
+    public boolean validate() {
+        // Every check runs, so each missing field raises its own toast, not just the first one.
+        boolean valid = true;
+
+        if (referdotorName_value == null || referdotorName_value.isEmpty()) {
+
+            Toast.makeText(getActivity(), "Please enter Sanctioned value", Toast.LENGTH_LONG).show();
+            valid = false;
+
+        }
+
+
+        if ("No".equals(same)) {
+            if (healthfacilityID == null || healthfacilityID.isEmpty()) {
+
+                Toast.makeText(getActivity(), "Please select health facility", Toast.LENGTH_LONG).show();
+                valid = false;
+
+            }
+        }
+        if (comments_value == null || comments_value.isEmpty()) {
+
+            Toast.makeText(getActivity(), "Please enter remarks value", Toast.LENGTH_LONG).show();
+            valid = false;
+
+        }
+
+       if (checkdone_value == null || checkdone_value.isEmpty()) {
+
+            Toast.makeText(getActivity(), "Please select checkup done value", Toast.LENGTH_LONG).show();
+            valid = false;
+
+        }
+
+        return valid;
+
+    }
+
+
+    private void initializeHF() {
+        // Load health facilities into the spinner
+        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+            @Override
+            public void onSuccess(List<TehsilAndDistrictResponse> districtList) {
+                HFList = districtList;
+                if (districtList.size()!=0){
+
+                    // One slot longer than the list because slot 0 is the placeholder. For
+                    // example, 3 facilities give 4 entries, and spinner position 2 maps to list
+                    // index 1.
+                    String[] districtsArray = new String[districtList.size() + 1];
+                    districtsArray[0] = "Select Health Facility";
+                    for (int i = 0; i < districtList.size(); i++) {
+                        districtsArray[i + 1] = districtList.get(i).getName();
+                    }
+                    ArrayAdapter<String> districtsAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, districtsArray);
+                    HF_spin.setAdapter(districtsAdapter);
+                    HF_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        @Override
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            // Entry 0 is the placeholder, so list items are shifted by one
+                            if (HF_spin.getSelectedItemPosition() != 0) {
+                                healthfacilityID = districtList.get(position - 1).getId();
+                            } else {
+                                healthfacilityID = null;
+                            }
+                        }
+
+                        @Override
+                        public void onNothingSelected(AdapterView<?> parent) {
+                        }
+                    });
+                }else {
+                    // With no facilities no adapter is set, and any earlier selection is cleared.
+                    healthfacilityID = null;
+                }
+
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMessage) {
+                // On failure the spinner and healthfacilityID are left as they were.
+                Toast.makeText(getActivity(), "Error Loading Health Facilities", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+
+
+}

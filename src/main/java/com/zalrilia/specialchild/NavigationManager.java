@@ -1,0 +1,121 @@
+package com.zalrilia.specialchild;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Used through Navigation() to swap the fragment in content_framelayout for a screen number. The
+ * swap happens only if the stored permissions allow that screen.
+ */
+public class NavigationManager extends AppCompatActivity {
+
+    public FragmentManager fragment;
+    public String Screens = "";
+    public String FKCAT = "";
+    public String Permissions = "";
+
+    /**
+     * Reloads Screens, FKCAT and Permissions from SharedPref on every call and keeps fr for the
+     * transaction. If no branch matches, no fragment is replaced, but these fields are still
+     * updated.
+     */
+    public void Navigation(int CurrentScreen, Context context, FragmentManager fr)
+    {
+        Screens = new SharedPref(context).GetScreens();
+        FKCAT = new SharedPref(context).GetFKCAT();
+        Permissions = new SharedPref(context).GetPermissions();
+        fragment = fr;
+
+        // Passes when either value is non-empty, but nothing happens unless FKCAT is exactly "01".
+        if(!Permissions.isEmpty() || !FKCAT.isEmpty())
+        {
+            if(FKCAT.equals("01"))
+            {
+                // Branches are tried in order and the first match wins. Each needs both the
+                // permission substring and the exact screen number. contains is a substring test,
+                // so a Permissions value of "10" also satisfies the "1" check.
+                if(Permissions.contains("1") && CurrentScreen == 1)
+                {
+                    AppController.getInstance().Title = "Event Selection";
+                    // commit() is asynchronous; the replacement happens when the FragmentManager
+                    // next executes pending transactions.
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new EventSelection()).commit();
+                }
+                else if(Permissions.contains("2") && CurrentScreen == 2)
+                {
+                    setVisible(true);
+                    AppController.getInstance().Title = "Special Children Screening";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new DashboardFragment()).commit();
+                }
+                else if(Permissions.contains("3") && CurrentScreen == 3)
+                {
+                    AppController.getInstance().Title = "Registration";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new DashboardFragment()).commit();
+                }
+                else if(Permissions.contains("4") && CurrentScreen == 4)
+                {
+                    AppController.getInstance().Title = "Physical Parameters";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("5") && CurrentScreen == 5)
+                {
+                    AppController.getInstance().Title = "Registration";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new RegistrationFragment()).commit();
+                }
+                else if(Permissions.contains("6") && CurrentScreen == 6)
+                {
+                    AppController.getInstance().Title = "Pediatrician/MO/WMO";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("7") && CurrentScreen == 7)
+                {
+                    AppController.getInstance().Title = "Ophthalmologist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("8") && CurrentScreen == 8)
+                {
+                    AppController.getInstance().Title = "Audiologist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("9") && CurrentScreen == 9)
+                {
+                    AppController.getInstance().Title = "Dermatologist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("10") && CurrentScreen == 10)
+                {
+                    AppController.getInstance().Title = "Psychologist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("11") && CurrentScreen == 11)
+                {
+                    AppController.getInstance().Title = "Speech Therapist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("12") && CurrentScreen == 12)
+                {
+                    AppController.getInstance().Title = "Physiotherapist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("13") && CurrentScreen == 13)
+                {
+                    AppController.getInstance().Title = "Dentist";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("14") && CurrentScreen == 14)
+                {
+                    AppController.getInstance().Title = "Service Delivery Counter";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+                else if(Permissions.contains("14") && CurrentScreen == 16)
+                {
+                    AppController.getInstance().Title = "Followup";
+                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.zalrilia.specialchild;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+/**
+ * Static factory holder; the private constructor prevents instantiation.
+ */
+public class OphthalmologistFragmentDirections {
+  private OphthalmologistFragmentDirections() {
+  }
+
+  /**
+   * Every method forwards to the same-named MobileNavigationDirections method. The result is the
+   * same as calling that class directly.
+   */
+  @NonNull
+  public static NavDirections actionSearchToRegistration() {
+    return MobileNavigationDirections.actionSearchToRegistration();
+  }
+
+  @NonNull
+  public static NavDirections actionDashboardToSearch() {
+    return MobileNavigationDirections.actionDashboardToSearch();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToPhysicalParameter() {
+    return MobileNavigationDirections.actionSearchToPhysicalParameter();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToOphthalmologist() {
+    return MobileNavigationDirections.actionSearchToOphthalmologist();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToPsychologist() {
+    return MobileNavigationDirections.actionSearchToPsychologist();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToSpeechTherapist() {
+    return MobileNavigationDirections.actionSearchToSpeechTherapist();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToDentist() {
+    return MobileNavigationDirections.actionSearchToDentist();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToEntFragment() {
+    return MobileNavigationDirections.actionSearchToEntFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToDashboard() {
+    return MobileNavigationDirections.actionSearchToDashboard();
+  }
+
+  @NonNull
+  public static NavDirections actionSearchToEvent() {
+    return MobileNavigationDirections.actionSearchToEvent();
+  }
+}
