@@ -118,6 +118,7 @@ public class LoginActivity extends AppCompatActivity {
                         , loginResponse.getPermissions(), loginResponse.getLatitude(), loginResponse.getLongitude(), loginResponse.getLocation());
                 AppController.getInstance().TokenAutoGen = Boolean.parseBoolean(loginResponse.getAutoGenrate());
                 new SharedPref(getApplicationContext()).Saveloggedin("true");
+                PD.dismiss();
                 startActivity(new Intent(LoginActivity.this, FacilityInformation.class));
             }
 

@@ -190,10 +190,11 @@ public class NavigationActivity extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected (MenuItem item){
         int id = item.getItemId();
-        // Dashboard and Registration only change Title here and call no navigate.
+        // Registration only changes Title here; the Checker call below navigates to it.
         if (id == R.id.Dashboard){
 
             AppController.getInstance().Title = "Special Children Screening";
+            Navigation.findNavController(NavigationActivity.this, R.id.nav_host_fragment_content_navigation).navigate(R.id.Dashboard);
 
 
 

@@ -212,7 +212,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
                                         String SchoolId = new SharedPref(SplashActivity.this).GetSchoolID();
-                                        if (SchoolId.isEmpty()) {
+                                        if (SchoolId == null || SchoolId.isEmpty()) {
                                             finish();
                                             startActivity(new Intent(SplashActivity.this,FacilityInformation.class));
                                         }else{

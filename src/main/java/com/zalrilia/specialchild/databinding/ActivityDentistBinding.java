@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zalrilia.specialchild.R;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.zalrilia.specialchild.utils.SearchAbleSpiner.SearchableSpinner;
 
 /**
  * Binds R.layout.activity_dentist, whose root must be a ScrollView. All eighteen views are

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalrilia.specialchild.R;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.zalrilia.specialchild.utils.SearchAbleSpiner.SearchableSpinner;
 
 /**
  * Holds the 31 child views of R.layout.activity_ent plus its ScrollView root. Every field is final

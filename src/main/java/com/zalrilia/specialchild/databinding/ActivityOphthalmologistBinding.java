@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalrilia.specialchild.R;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.zalrilia.specialchild.utils.SearchAbleSpiner.SearchableSpinner;
 
 /**
  * Typed handle to the views of R.layout.activity_ophthalmologist. Instances come only from bind,

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zalrilia.specialchild.R;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.zalrilia.specialchild.utils.SearchAbleSpiner.SearchableSpinner;
 
 /**
  * Binds the views of R.layout.activity_psychologist. Its root is a FrameLayout, unlike the
@@ -29,9 +29,8 @@ public final class ActivityPsychologistBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     /**
-     * HFSpin is the toptoche library SearchableSpinner. The registration binding uses a different
-     * class under utils with the same simple name. The layout tag must name this exact class, or
-     * the assignment in bind throws ClassCastException.
+     * HFSpin is the SearchableSpinner under utils.SearchAbleSpiner. The layout tag must name this
+     * exact class, or the assignment in bind throws ClassCastException.
      */
     @NonNull
     public final SearchableSpinner HFSpin;

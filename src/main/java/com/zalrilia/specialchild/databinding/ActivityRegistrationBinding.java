@@ -51,9 +51,8 @@ public final class ActivityRegistrationBinding implements ViewBinding {
     public final MaskedEditText bform;
 
     /**
-     * catogory and grade use SearchableSpinner from utils.SearchAbleSpiner, not the toptoche class
-     * of the same simple name used in the psychologist layout. The import decides which one the
-     * layout must declare.
+     * catogory and grade use SearchableSpinner from utils.SearchAbleSpiner. The import decides
+     * which class the layout must declare.
      */
     @NonNull
     public final SearchableSpinner catogory;

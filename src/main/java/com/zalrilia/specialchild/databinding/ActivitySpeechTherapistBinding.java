@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zalrilia.specialchild.R;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
-import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
+import com.zalrilia.specialchild.utils.SearchAbleSpiner.SearchableSpinner;
 
 /**
  * Typed handles to the views of the activity_speech_therapist layout, whose root is a ScrollView.

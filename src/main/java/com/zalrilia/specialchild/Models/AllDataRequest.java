@@ -1,0 +1,8 @@
+package com.zalrilia.specialchild.Models;
+
+/**
+ * Gson model for the request body of GetAllData.
+ */
+public class AllDataRequest {
+
+}

@@ -1,0 +1,8 @@
+package com.zalrilia.specialchild.Models;
+
+/**
+ * Gson model for one health facility in the list from gethfs.
+ */
+public class HFResponse {
+
+}
