@@ -1,0 +1,57 @@
+package com.zalrilia.specialchild;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/**
+ * Job 6: the dashboard's desk, its count as the stand-in counts it, Continue and change school.
+ */
+public class DashboardFragmentTest extends StandInTest {
+
+    @Test
+    public void showsTheDeskAndItsCountForTheChosenSchool() {
+        for (String school : new String[]{"101", "102", "102"}) {
+            JsonObject child = new JsonObject();
+            child.addProperty("Id", 9000 + api.records("PatientRegistrations").size());
+            child.addProperty("EventId", "00016");
+            child.addProperty("TokenNo", 9000 + api.records("PatientRegistrations").size());
+            child.addProperty("SchoolId", school);
+            child.addProperty("CreatedBy", "manualtoken@camp.test");
+            api.records("PatientRegistrations").add(child);
+        }
+        NavigationActivity main = signIn("manualtoken@camp.test");
+        TextView count = main.findViewById(R.id.mTotal_count);
+        assertEquals("Registration Desk", ((TextView) main.findViewById(R.id.designation_title)).getText().toString());
+        waitFor(() -> count.getText().toString().equals("1"));
+
+        main.findViewById(R.id.change_school).performClick();
+        FacilityInformation schools = next(main, FacilityInformation.class);
+        waitFor(() -> schools.schoolList.size() == 2);
+        ((android.widget.Spinner) schools.findViewById(R.id.school_spin)).setSelection(1);
+        schools.findViewById(R.id.save).performClick();
+        NavigationActivity again = next(schools, NavigationActivity.class);
+        TextView newCount = again.findViewById(R.id.mTotal_count);
+        waitFor(() -> newCount.getText().toString().equals("2"));
+        assertEquals("Riverside Learning Centre", ((TextView) again.findViewById(R.id.school_name)).getText().toString());
+    }
+
+    @Test
+    public void continueOpensTheUsersDesk() {
+        NavigationActivity main = signIn("registration@camp.test");
+        main.findViewById(R.id.btn_continue).performClick();
+        waitFor(() -> true);
+        assertEquals("Registration", AppController.getInstance().Title);
+        assertEquals(R.id.Registration, NavigationActivityTest.destination(main));
+
+        NavigationActivity eye = signIn("eye@camp.test");
+        eye.findViewById(R.id.btn_continue).performClick();
+        waitFor(() -> true);
+        assertEquals("Ophthalmologist", AppController.getInstance().Title);
+        assertEquals(R.id.Search, NavigationActivityTest.destination(eye));
+    }
+}

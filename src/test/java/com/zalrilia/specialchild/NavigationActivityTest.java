@@ -1,0 +1,70 @@
+package com.zalrilia.specialchild;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.Menu;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 4 and 5: the drawer's items by permission code, where they lead, and logout.
+ */
+public class NavigationActivityTest extends StandInTest {
+
+    static Menu drawer(NavigationActivity main) {
+        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+    }
+
+    static void tap(NavigationActivity main, int item) {
+        drawer(main).performIdentifierAction(item, 0);
+        waitFor(() -> true);
+    }
+
+    static int destination(NavigationActivity main) {
+        return Navigation.findNavController(main, R.id.nav_host_fragment_content_navigation).getCurrentDestination().getId();
+    }
+
+    @Test
+    public void permissionCodesDecideTheItems() {
+        Menu registration = drawer(signIn("registration@camp.test"));
+        assertTrue(registration.findItem(R.id.Registration).isVisible());
+        assertTrue(registration.findItem(R.id.Dashboard).isVisible());
+        assertFalse(registration.findItem(R.id.Dentist).isVisible());
+
+        Menu dentist = drawer(signIn("dentist@camp.test"));
+        assertTrue(dentist.findItem(R.id.Dentist).isVisible());
+        assertFalse(dentist.findItem(R.id.Registration).isVisible());
+        assertFalse(dentist.findItem(R.id.ENT).isVisible());
+    }
+
+    @Test
+    public void aDeskItemOpensTokenSearchWithItsTitleAndDashboardComesBack() {
+        NavigationActivity main = signIn("ent@camp.test");
+        tap(main, R.id.ENT);
+        assertEquals("Audiologist", AppController.getInstance().Title);
+        assertEquals(R.id.Search, destination(main));
+
+        tap(main, R.id.Dashboard);
+        assertEquals(R.id.Dashboard, destination(main));
+    }
+
+    @Test
+    public void logoutLeadsToLogin() {
+        NavigationActivity main = signIn("speech@camp.test");
+        tap(main, R.id.Logout);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next(main, LoginActivity.class);
+        assertEquals("false", pref().loggeIn());
+    }
+}
