@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -25,7 +26,8 @@ import clinicapi.ClinicApiStandIn;
 /**
  * The start (README): the clinic API stand-in on 127.0.0.1 (port from -Dport, else a free one)
  * and the launcher activity under Robolectric. It lets the splash run, follows the screens it
- * opens, prints the screen reached with its texts and writes target/screen.png.
+ * opens, prints the screen reached with its texts and writes target/screen.png. With -Duser=EMAIL
+ * (and -Dpassword, default pass123) it logs in on the login screen and saves the first school.
  * Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +40,25 @@ public class StartApp {
         AppController.getInstance().Url = api.url();
         System.out.println("Clinic API stand-in at " + api.url());
 
+        String user = System.getProperty("user");
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (Intent next; ; screen = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get()) {
+            System.out.println("Screen: " + screen.getClass().getSimpleName());
+            if (user != null && screen instanceof LoginActivity) {
+                ((EditText) screen.findViewById(R.id.input_email)).setText(user);
+                ((EditText) screen.findViewById(R.id.input_password)).setText(System.getProperty("password", "pass123"));
+                screen.findViewById(R.id.btn_login).performClick();
+            }
             long end = System.currentTimeMillis() + 10000;
             next = null;
             while (next == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
+                if (user != null && screen instanceof FacilityInformation
+                        && ((FacilityInformation) screen).schoolList.size() > 0) {
+                    screen.findViewById(R.id.save).performClick();
+                }
                 next = shadowOf(screen).getNextStartedActivity();
             }
             if (next == null || next.getComponent() == null) {
