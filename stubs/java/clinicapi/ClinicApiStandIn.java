@@ -30,7 +30,7 @@ import java.util.UUID;
  * users) and kept in memory only. Requests are handled one at a time on the server's dispatcher
  * thread.
  *
- * Stored records, by store name:
+ * Stored records, by store name ("Events" is the seeded event list, served as it is):
  * "PatientRegistrations": the registration body with "Id", the final "TokenNo" and "CreatedBy";
  * desk stores ("PhysicalParameter", "Serological", ..., "DentalTransaction"): {"Id",
  * "PatientRegistrationId", "CreatedBy", "Record": the body as the app sent it};
@@ -82,6 +82,7 @@ public class ClinicApiStandIn {
     private ClinicApiStandIn(HttpServer server, JsonObject data) {
         this.server = server;
         this.data = data;
+        stores.put("Events", data.getAsJsonArray("events"));
     }
 
     /**
@@ -161,7 +162,7 @@ public class ClinicApiStandIn {
         } else if (path.equals("api/BaseApi/UserDataSchoolwise")) {
             send(exchange, 200, counts(user, query(exchange, "schoolID")));
         } else if (path.equals("api/Events/Get")) {
-            send(exchange, 200, data.getAsJsonArray("events"));
+            send(exchange, 200, records("Events"));
         } else if (path.equals("api/BaseApi/GetPendingCheckups")) {
             send(exchange, 200, pendingCheckups());
         } else {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrilia.specialchild.Models.Events;
@@ -76,8 +77,8 @@ public   class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder
                 SP.Savelatlong(li.getLatitude().toString(),li.getLongitude().toString());
 
 
-                // Uses replace without addToBackStack, so Back does not return to the event list.
-                fragment.beginTransaction().replace(R.id.content_framelayout, new DashboardFragment()).commit();
+                Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation)
+                        .navigate(SearchFragmentDirections.actionSearchToDashboard());
 
             }
         });

@@ -85,8 +85,7 @@ public class EventSelection extends Fragment {
                     no_event.setVisibility(View.GONE);
                     listItems = eventList;
 
-                   // The adapter receives this fragment's manager, and a row tap uses it to
-                   // replace the content frame.
+                   // A row tap makes that event current and opens the dashboard.
                    adapter = new EventAdapter(listItems,getActivity(),getFragmentManager());
                     RV.setAdapter(adapter);
                 }

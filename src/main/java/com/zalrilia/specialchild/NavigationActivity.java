@@ -288,6 +288,11 @@ public class NavigationActivity extends AppCompatActivity
 
         }
 
+        else  if (id == R.id.Event){
+
+            AppController.getInstance().Title = "Event Selection";
+            ss.Checker();
+        }
         else  if (id == R.id.PendingAppointments){
 
             AppController.getInstance().Title = "Pending Appointments";
