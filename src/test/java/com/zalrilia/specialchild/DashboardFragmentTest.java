@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -13,21 +14,34 @@ import org.junit.Test;
  */
 public class DashboardFragmentTest extends StandInTest {
 
+    /** The user's registrations at the school, as the stand-in holds them. */
+    static String count(String school) {
+        int count = 0;
+        for (JsonElement e : api.records("PatientRegistrations")) {
+            JsonObject child = e.getAsJsonObject();
+            if (child.get("CreatedBy").getAsString().equals("manualtoken@camp.test")
+                    && school.equals(child.get("SchoolId").getAsString())) {
+                count++;
+            }
+        }
+        return String.valueOf(count);
+    }
+
     @Test
     public void showsTheDeskAndItsCountForTheChosenSchool() {
-        for (String school : new String[]{"101", "102", "102"}) {
+        while (Integer.parseInt(count("102")) <= Integer.parseInt(count("101"))) {
             JsonObject child = new JsonObject();
             child.addProperty("Id", 9000 + api.records("PatientRegistrations").size());
             child.addProperty("EventId", "00016");
             child.addProperty("TokenNo", 9000 + api.records("PatientRegistrations").size());
-            child.addProperty("SchoolId", school);
+            child.addProperty("SchoolId", "102");
             child.addProperty("CreatedBy", "manualtoken@camp.test");
             api.records("PatientRegistrations").add(child);
         }
         NavigationActivity main = signIn("manualtoken@camp.test");
-        TextView count = main.findViewById(R.id.mTotal_count);
+        TextView total = main.findViewById(R.id.mTotal_count);
         assertEquals("Registration Desk", ((TextView) main.findViewById(R.id.designation_title)).getText().toString());
-        waitFor(() -> count.getText().toString().equals("1"));
+        waitFor(() -> total.getText().toString().equals(count("101")));
 
         main.findViewById(R.id.change_school).performClick();
         FacilityInformation schools = next(main, FacilityInformation.class);
@@ -36,7 +50,7 @@ public class DashboardFragmentTest extends StandInTest {
         schools.findViewById(R.id.save).performClick();
         NavigationActivity again = next(schools, NavigationActivity.class);
         TextView newCount = again.findViewById(R.id.mTotal_count);
-        waitFor(() -> newCount.getText().toString().equals("2"));
+        waitFor(() -> newCount.getText().toString().equals(count("102")));
         assertEquals("Riverside Learning Centre", ((TextView) again.findViewById(R.id.school_name)).getText().toString());
     }
 
