@@ -1,0 +1,119 @@
+package com.zalrilia.specialchild;
+
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.assertSent;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.choose;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.click;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.examinedChild;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.refused;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.saveAndReturn;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.saved;
+import static com.zalrilia.specialchild.OphthalmologistFragmentTest.select;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/**
+ * Job 12: the Audiologist/ENT desk's form, its checks, its save and its edit mode.
+ */
+public class EntFragmentTest extends StandInTest {
+
+    static NavigationActivity openForm(String token) {
+        return OphthalmologistFragmentTest.openDesk("ent@camp.test", R.id.ENT, token, R.id.EntFragment);
+    }
+
+    @Test
+    public void aFoundTokenOpensTheFormAndItSaves() {
+        String token = examinedChild();
+        NavigationActivity main = openForm(token);
+        click(main, R.id.yes_Hearing);
+        choose(main, R.id.hearing_spin, 1);
+        select(main, R.id.rinne_test, 2);
+        select(main, R.id.weber_test, 1);
+        select(main, R.id.right_degree_spin, 4);
+        select(main, R.id.left_degree_spin, 2);
+        select(main, R.id.right_hl_spin, 1);
+        select(main, R.id.left_hl_spin, 3);
+        click(main, R.id.yes_assistive);
+        select(main, R.id.listning_device_spin, 2);
+        select(main, R.id.Tympanometry_spin, 3);
+        EditText remarks = main.findViewById(R.id.diagnose_pure_odiomtry);
+        remarks.setText("Mild loss at 4 kHz");
+        remarks.getOnFocusChangeListener().onFocusChange(remarks, false);
+        choose(main, R.id.medicine_advised_spin, 2);
+        select(main, R.id.HF_spin, 1);
+        saveAndReturn(main, R.id.SubmitHearing);
+
+        JsonObject record = saved("ENTDoc3", token).getAsJsonObject("Record");
+        assertSent(record, "TokenNo", token, "DoEdit", "false", "HearingExamination", "Yes",
+                "TuningForkTestRinne", "Conductive Hearing Loss", "TuningForkTestWeber", "Normal",
+                "RightHLDegree", "Moderate", "LeftHLDegree", "Slight Loss",
+                "RightHLType", "Conductive HL", "LeftHLType", "SNHL", "AssistiveDeviceRequired", "Yes",
+                "AssistiveListeningDevice", "B/L Medium Power Hear Aid",
+                "TympanometryValue", "Right Tympanometry Membrane Perforation",
+                "PureToneRemarks", "Mild loss at 4 kHz", "ReferredTo", "201");
+        assertEquals("Ear Discharge", record.getAsJsonArray("HearingAssessment").get(0).getAsJsonObject().get("Name").getAsString());
+        assertEquals("Panadol", record.getAsJsonArray("Medication").get(0).getAsJsonObject().get("Name").getAsString());
+    }
+
+    @Test
+    public void eachMissingChoiceStopsTheSave() {
+        String token = examinedChild();
+        NavigationActivity main = openForm(token);
+        int submit = R.id.SubmitHearing;
+        refused(main, submit, "Please Select Hearing Examination Finding");
+        click(main, R.id.yes_Hearing);
+        refused(main, submit, "Please Select Hearing Assessment");
+        choose(main, R.id.hearing_spin, 0);
+        refused(main, submit, "Please Select Rinne Test");
+        select(main, R.id.rinne_test, 1);
+        refused(main, submit, "Please Select Weber Test");
+        select(main, R.id.weber_test, 1);
+        refused(main, submit, "Please Select Right Degree of HL");
+        select(main, R.id.right_degree_spin, 1);
+        refused(main, submit, "Please Select Left Degree of HL");
+        select(main, R.id.left_degree_spin, 1);
+        refused(main, submit, "Please Select Right (Type of HL)");
+        select(main, R.id.right_hl_spin, 2);
+        refused(main, submit, "Please Select Assistive Device Required?");
+        click(main, R.id.yes_assistive);
+        refused(main, submit, "Please Select Assistive listening device ");
+        select(main, R.id.listning_device_spin, 1);
+        refused(main, submit, "Please Enter Tympanometry Test");
+        select(main, R.id.Tympanometry_spin, 1);
+        refused(main, submit, "Please Enter Medication Advised");
+        assertNull(saved("ENTDoc3", token));
+    }
+
+    @Test
+    public void aChildWithASavedRecordIsSavedAgainAsAnEdit() {
+        String token = examinedChild();
+        JsonObject earlier = new JsonObject();
+        earlier.addProperty("PatientRegistrationId", Integer.parseInt(token));
+        earlier.addProperty("TokenNo", Integer.parseInt(token));
+        earlier.addProperty("HearingExamination", "Yes");
+        earlier.addProperty("PureToneRemarks", "Mild loss");
+        earlier.addProperty("DoEdit", false);
+        JsonObject stored = new JsonObject();
+        stored.addProperty("Id", api.records("ENTDoc3").size() + 1);
+        stored.addProperty("PatientRegistrationId", Integer.parseInt(token));
+        stored.addProperty("CreatedBy", "ent@camp.test");
+        stored.add("Record", earlier);
+        api.records("ENTDoc3").add(stored);
+
+        NavigationActivity main = openForm(token);
+        click(main, R.id.no_Hearing);
+        select(main, R.id.rinne_test, 1);
+        select(main, R.id.weber_test, 3);
+        saveAndReturn(main, R.id.SubmitHearing);
+
+        assertSame(stored, saved("ENTDoc3", token));
+        assertSent(stored.getAsJsonObject("Record"), "DoEdit", "true", "HearingExamination", "No",
+                "TuningForkTestRinne", "Normal ", "TuningForkTestWeber", "Sensorineural Hearing Loss");
+    }
+}
