@@ -1,0 +1,90 @@
+package com.zalrilia.specialchild;
+
+import static com.zalrilia.specialchild.PsychologistFragmentTest.names;
+import static com.zalrilia.specialchild.PsychologistFragmentTest.openDesk;
+import static com.zalrilia.specialchild.PsychologistFragmentTest.refusal;
+import static com.zalrilia.specialchild.PsychologistFragmentTest.saved;
+import static com.zalrilia.specialchild.PsychologistFragmentTest.savedDialog;
+import static com.zalrilia.specialchild.PsychologistFragmentTest.tick;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/**
+ * Job 14: the Speech therapist desk's form, its checks and its save.
+ */
+public class SpeechTherapistFragmentTest extends StandInTest {
+
+    static void pick(NavigationActivity main, int spinner, int position) {
+        ((Spinner) main.findViewById(spinner)).setSelection(position);
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void aFoundTokenOpensTheFormWhichSaves() {
+        String token = PsychologistFragmentTest.measuredChild();
+        NavigationActivity main = openDesk("speech@camp.test", R.id.SpeechTherapist, token);
+        main.findViewById(R.id.yes).performClick();
+        main.findViewById(R.id.delayed).performClick();
+        tick(main, R.id.oral_motor_spin, 1);
+        pick(main, R.id.spech_milestone_spin, 2);
+        main.findViewById(R.id.yes_Provisional).performClick();
+        tick(main, R.id.spech_diagnosis_spin, 1);
+        pick(main, R.id.spech_disorder, 1);
+        tick(main, R.id.intervntion_required_spin, 4);
+        PsychologistFragmentTest.chooseFacility(main, 1);
+        main.findViewById(R.id.SubmitSpeech).performClick();
+        Dialog dialog = savedDialog();
+
+        JsonObject record = saved("SpeechTherapistDoc6", token);
+        assertEquals("Yes", record.get("FamilyHistryDisability").getAsString());
+        assertEquals("Delayed", record.get("DevelopmentMileStone").getAsString());
+        assertEquals("Chewing", names(record, "OralMotorExamination"));
+        assertEquals("Phrase level", record.get("SpeechMilestones").getAsString());
+        assertEquals("Yes", record.get("ProvisionalExaminationFinding").getAsString());
+        assertEquals("Stammering", names(record, "ProvisionalDiagnosis"));
+        assertEquals("Hyper nasality", record.get("ResonanceDisorders").getAsString());
+        assertEquals("Fluency Shaping Techniques", names(record, "InterventionsRequired"));
+        assertEquals("201", record.get("ReferredTo").getAsString());
+        assertEquals(token, record.get("TokenNo").getAsString());
+        assertFalse(record.get("DoEdit").getAsBoolean());
+
+        dialog.findViewById(R.id.reload).performClick();
+        waitFor(() -> true);
+        assertEquals(R.id.Dashboard, NavigationActivityTest.destination(main));
+    }
+
+    @Test
+    public void theFormsChecksRefuseAMissingChoice() {
+        String token = PsychologistFragmentTest.measuredChild();
+        NavigationActivity main = openDesk("speech@camp.test", R.id.SpeechTherapist, token);
+        assertEquals("Please Select Family History Of Disability", refusal(main, R.id.SubmitSpeech));
+        main.findViewById(R.id.no).performClick();
+        assertEquals("Please Select Development Milestones", refusal(main, R.id.SubmitSpeech));
+        main.findViewById(R.id.time_achived).performClick();
+        assertEquals("Please Select Oral Motor Examination", refusal(main, R.id.SubmitSpeech));
+        tick(main, R.id.oral_motor_spin, 8);
+        assertEquals("Please Select Speech Milestones", refusal(main, R.id.SubmitSpeech));
+        pick(main, R.id.spech_milestone_spin, 1);
+        assertEquals("Please Select Provisional Examination Finding", refusal(main, R.id.SubmitSpeech));
+        main.findViewById(R.id.yes_Provisional).performClick();
+        assertEquals("Please Select Provisional Examination ", refusal(main, R.id.SubmitSpeech));
+        tick(main, R.id.spech_diagnosis_spin, 0);
+        assertEquals("Please Select Resonance Disorders ", refusal(main, R.id.SubmitSpeech));
+        pick(main, R.id.spech_disorder, 2);
+        assertEquals("Please Select Intervention", refusal(main, R.id.SubmitSpeech));
+        assertNull(saved("SpeechTherapistDoc6", token));
+
+        main.findViewById(R.id.no_Provisional).performClick();
+        main.findViewById(R.id.SubmitSpeech).performClick();
+        savedDialog();
+        assertEquals("No", saved("SpeechTherapistDoc6", token).get("ProvisionalExaminationFinding").getAsString());
+    }
+}
