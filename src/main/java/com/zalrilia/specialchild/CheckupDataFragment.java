@@ -39,7 +39,7 @@ import java.util.List;
  * Lists pending appointments. Tapping one opens a dialog that records the checkup result, and a
  * successful save removes that row from the list.
  */
-class CheckupDataFragment extends Fragment implements checkupAdapter.vacancyAdapterListener  {
+public class CheckupDataFragment extends Fragment implements checkupAdapter.vacancyAdapterListener  {
 
     private RecyclerView RV;
     private checkupAdapter mAdapter;

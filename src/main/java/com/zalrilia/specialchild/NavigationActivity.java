@@ -281,7 +281,7 @@ public class NavigationActivity extends AppCompatActivity
             AppController.getInstance().Title = "Followup";
 
             NavController navController = Navigation.findNavController(NavigationActivity.this, R.id.nav_host_fragment_content_navigation);
-            navController.navigate(R.id.Followup);
+            navController.navigate(R.id.Search);
 
 
 

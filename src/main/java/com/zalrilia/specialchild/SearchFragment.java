@@ -459,6 +459,22 @@ public class SearchFragment extends Fragment {
 
 
                 break;
+            case "Followup":
+
+                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                    message.setText("Token Number Not Found");
+                }
+                else if (OJ.getRemarks().equals("Token Number Found")) {
+                    AppController.getInstance().OBJECT=OJ;
+                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
+                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
+                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Followup);
+                } else {
+                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                }
+                break;
             default:
                 break;
         }
