@@ -151,6 +151,31 @@ public class NavigationActivity extends AppCompatActivity
             // showed it.
             navigationView.getMenu().findItem(R.id.Registration).setVisible(false);
         }
+        if(Permissions.contains("5"))
+        {
+            navigationView.getMenu().findItem(R.id.Serological).setVisible(true);
+            navigationView.getMenu().findItem(R.id.Dashboard).setVisible(true);
+        }
+        if(Permissions.contains("6"))
+        {
+            navigationView.getMenu().findItem(R.id.Pediatrician).setVisible(true);
+            navigationView.getMenu().findItem(R.id.Dashboard).setVisible(true);
+        }
+        if(Permissions.contains("9"))
+        {
+            navigationView.getMenu().findItem(R.id.Dermatologist).setVisible(true);
+            navigationView.getMenu().findItem(R.id.Dashboard).setVisible(true);
+        }
+        if(Permissions.contains("12"))
+        {
+            navigationView.getMenu().findItem(R.id.Physiotherapist).setVisible(true);
+            navigationView.getMenu().findItem(R.id.Dashboard).setVisible(true);
+        }
+        if(Permissions.contains("14"))
+        {
+            navigationView.getMenu().findItem(R.id.Immunization).setVisible(true);
+            navigationView.getMenu().findItem(R.id.Dashboard).setVisible(true);
+        }
 
 
 
@@ -275,6 +300,13 @@ public class NavigationActivity extends AppCompatActivity
 
 
 
+        }
+        else  if (id == R.id.Serological || id == R.id.Pediatrician || id == R.id.Dermatologist
+                || id == R.id.Physiotherapist || id == R.id.Immunization){
+
+            // These items' titles are the desk titles that SearchFragment knows.
+            AppController.getInstance().Title = item.getTitle().toString();
+            Navigation.findNavController(NavigationActivity.this, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
         }
         else  if (id == R.id.Followup){
 

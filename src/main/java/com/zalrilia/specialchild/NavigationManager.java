@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
 
 /**
- * Used through Navigation() to swap the fragment in content_framelayout for a screen number. The
- * swap happens only if the stored permissions allow that screen.
+ * Used through Navigation() to swap the fragment in content_framelayout for a screen number; the
+ * desks' screens reached after a save open their token search in the nav host instead. The swap
+ * happens only if the stored permissions allow that screen.
  */
 public class NavigationManager extends AppCompatActivity {
 
@@ -61,13 +63,13 @@ public class NavigationManager extends AppCompatActivity {
                 }
                 else if(Permissions.contains("5") && CurrentScreen == 5)
                 {
-                    AppController.getInstance().Title = "Registration";
-                    fragment.beginTransaction().replace(R.id.content_framelayout, new RegistrationFragment()).commit();
+                    AppController.getInstance().Title = "Serological Parameters";
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
                 }
                 else if(Permissions.contains("6") && CurrentScreen == 6)
                 {
                     AppController.getInstance().Title = "Pediatrician/MO/WMO";
-                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
                 }
                 else if(Permissions.contains("7") && CurrentScreen == 7)
                 {
@@ -82,7 +84,7 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("9") && CurrentScreen == 9)
                 {
                     AppController.getInstance().Title = "Dermatologist";
-                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
                 }
                 else if(Permissions.contains("10") && CurrentScreen == 10)
                 {
@@ -97,7 +99,7 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("12") && CurrentScreen == 12)
                 {
                     AppController.getInstance().Title = "Physiotherapist";
-                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
                 }
                 else if(Permissions.contains("13") && CurrentScreen == 13)
                 {
@@ -107,7 +109,7 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("14") && CurrentScreen == 14)
                 {
                     AppController.getInstance().Title = "Service Delivery Counter";
-                    fragment.beginTransaction().replace(R.id.content_framelayout, new SearchFragment()).commit();
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
                 }
                 else if(Permissions.contains("14") && CurrentScreen == 16)
                 {

@@ -245,6 +245,25 @@ public class SearchFragment extends Fragment {
         return 0;
     }
 
+    /**
+     * The destination of the form that a found token opens, for the titles that share one case in
+     * ScreenChanger.
+     */
+    int DeskScreen(String Screen) {
+        if (Screen.equals("Serological Parameters")) {
+            return R.id.Serological;
+        } else if (Screen.equals("Pediatrician/MO/WMO")) {
+            return R.id.Pediatrician;
+        } else if (Screen.equals("Dermatologist")) {
+            return R.id.Dermatologist;
+        } else if (Screen.equals("Physiotherapist")) {
+            return R.id.Physiotherapist;
+        } else if (Screen.equals("Service Delivery Counter")) {
+            return R.id.Immunization;
+        }
+        return R.id.Followup;
+    }
+
     public void Checker() {
 
         String Title = AppController.getInstance().Title;
@@ -460,6 +479,11 @@ public class SearchFragment extends Fragment {
 
                 break;
             case "Followup":
+            case "Serological Parameters":
+            case "Pediatrician/MO/WMO":
+            case "Dermatologist":
+            case "Physiotherapist":
+            case "Service Delivery Counter":
 
                 if (OJ.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
@@ -470,7 +494,7 @@ public class SearchFragment extends Fragment {
                     AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
                     AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
 
-                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Followup);
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(DeskScreen(Tab));
                 } else {
                     Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
                 }

@@ -170,7 +170,7 @@ public class HttpApiInterface {
         @POST("api/ENTDoc3/Create")
         Call<GenericResponseForm> SaveENT(@Header("Authorization") String Authorization,@Body entRequest formRequest);
 
-        @POST("api/ DermatologistDoc4/Create")
+        @POST("api/DermatologistDoc4/Create")
         Call<GenericResponseForm> SaveDermatologist(@Header("Authorization") String Authorization, @Body dermatologistRequest formRequest);
 
         @POST("api/PsychologistDoc5/Create")
