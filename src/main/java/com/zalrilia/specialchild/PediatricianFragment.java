@@ -253,6 +253,7 @@ public class PediatricianFragment extends Fragment {
                         } else {
                             GCSEdit.setText(null);
                             GCSEdit.setError("Enter Valid GCS");
+                            GCS = "";
                         }
                     }
                 }

@@ -2,8 +2,7 @@ package com.zalrilia.specialchild;
 
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.assertSent;
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.choose;
-import static com.zalrilia.specialchild.OphthalmologistFragmentTest.click;
-import static com.zalrilia.specialchild.OphthalmologistFragmentTest.examinedChild;
+import static com.zalrilia.specialchild.PsychologistFragmentTest.measuredChild;
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.refused;
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.saveAndReturn;
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.saved;
@@ -29,7 +28,7 @@ public class EntFragmentTest extends StandInTest {
 
     @Test
     public void aFoundTokenOpensTheFormAndItSaves() {
-        String token = examinedChild();
+        String token = measuredChild();
         NavigationActivity main = openForm(token);
         click(main, R.id.yes_Hearing);
         choose(main, R.id.hearing_spin, 1);
@@ -63,7 +62,7 @@ public class EntFragmentTest extends StandInTest {
 
     @Test
     public void eachMissingChoiceStopsTheSave() {
-        String token = examinedChild();
+        String token = measuredChild();
         NavigationActivity main = openForm(token);
         int submit = R.id.SubmitHearing;
         refused(main, submit, "Please Select Hearing Examination Finding");
@@ -92,7 +91,7 @@ public class EntFragmentTest extends StandInTest {
 
     @Test
     public void aChildWithASavedRecordIsSavedAgainAsAnEdit() {
-        String token = examinedChild();
+        String token = measuredChild();
         JsonObject earlier = new JsonObject();
         earlier.addProperty("PatientRegistrationId", Integer.parseInt(token));
         earlier.addProperty("TokenNo", Integer.parseInt(token));

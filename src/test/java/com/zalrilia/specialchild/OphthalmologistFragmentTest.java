@@ -22,18 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class OphthalmologistFragmentTest extends StandInTest {
 
-    /** A registered child whose physical parameters are saved, as the other desks need; returns its token. */
-    static String examinedChild() {
-        String token = SearchFragmentTest.registeredChild();
-        JsonObject physical = new JsonObject();
-        physical.addProperty("Id", api.records("PhysicalParameter").size() + 1);
-        physical.addProperty("PatientRegistrationId", Integer.parseInt(token));
-        physical.addProperty("CreatedBy", "physical@camp.test");
-        physical.add("Record", new JsonObject());
-        api.records("PhysicalParameter").add(physical);
-        return token;
-    }
-
     /** Signs in, opens the desk from the drawer, searches the token and waits for the form and its facilities. */
     static NavigationActivity openDesk(String email, int item, String token, int form) {
         NavigationActivity main = signIn(email);
@@ -51,10 +39,6 @@ public class OphthalmologistFragmentTest extends StandInTest {
 
     static void choose(NavigationActivity main, int spinner, int item) {
         ((MultiGeneralSpinner) main.findViewById(spinner)).setOption(item);
-    }
-
-    static void click(NavigationActivity main, int id) {
-        main.findViewById(id).performClick();
     }
 
     /** Submits and checks that the form refuses with the message. */
@@ -100,7 +84,7 @@ public class OphthalmologistFragmentTest extends StandInTest {
 
     @Test
     public void aFoundTokenOpensTheFormAndItSaves() {
-        String token = examinedChild();
+        String token = PsychologistFragmentTest.measuredChild();
         NavigationActivity main = openForm(token);
         click(main, R.id.no_color);
         select(main, R.id.right_far_eyeSpinner, 14);
@@ -137,7 +121,7 @@ public class OphthalmologistFragmentTest extends StandInTest {
 
     @Test
     public void eachMissingChoiceStopsTheSave() {
-        String token = examinedChild();
+        String token = PsychologistFragmentTest.measuredChild();
         NavigationActivity main = openForm(token);
         int submit = R.id.SubmitOPthal;
         refused(main, submit, "Please Select Vision Impaired");

@@ -54,10 +54,6 @@ public class PhysicalFragmentTest extends StandInTest {
         ((MultiGeneralSpinner) main.findViewById(spinner)).setOption(index);
     }
 
-    static void click(NavigationActivity main, int id) {
-        main.findViewById(id).performClick();
-    }
-
     static String text(NavigationActivity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }

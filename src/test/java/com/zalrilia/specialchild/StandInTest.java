@@ -82,6 +82,10 @@ public abstract class StandInTest {
         return next(schools, NavigationActivity.class);
     }
 
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
     static SharedPref pref() {
         return new SharedPref(RuntimeEnvironment.getApplication());
     }
