@@ -4,14 +4,18 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
 /**
  * Used through Navigation() to swap the fragment in content_framelayout for a screen number; the
- * desks' screens reached after a save open their token search in the nav host instead. The swap
- * happens only if the stored permissions allow that screen.
+ * desks' screens reached after a save open their token search in the nav host instead, with the
+ * saved form taken off the back stack. The swap happens only if the stored permissions allow that
+ * screen.
  */
 public class NavigationManager extends AppCompatActivity {
+
+    private static final NavOptions searchAfterSave = new NavOptions.Builder().setPopUpTo(R.id.Dashboard, false).build();
 
     public FragmentManager fragment;
     public String Screens = "";
@@ -64,12 +68,12 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("5") && CurrentScreen == 5)
                 {
                     AppController.getInstance().Title = "Serological Parameters";
-                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search, null, searchAfterSave);
                 }
                 else if(Permissions.contains("6") && CurrentScreen == 6)
                 {
                     AppController.getInstance().Title = "Pediatrician/MO/WMO";
-                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search, null, searchAfterSave);
                 }
                 else if(Permissions.contains("7") && CurrentScreen == 7)
                 {
@@ -84,7 +88,7 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("9") && CurrentScreen == 9)
                 {
                     AppController.getInstance().Title = "Dermatologist";
-                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search, null, searchAfterSave);
                 }
                 else if(Permissions.contains("10") && CurrentScreen == 10)
                 {
@@ -99,7 +103,7 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("12") && CurrentScreen == 12)
                 {
                     AppController.getInstance().Title = "Physiotherapist";
-                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search, null, searchAfterSave);
                 }
                 else if(Permissions.contains("13") && CurrentScreen == 13)
                 {
@@ -109,7 +113,7 @@ public class NavigationManager extends AppCompatActivity {
                 else if(Permissions.contains("14") && CurrentScreen == 14)
                 {
                     AppController.getInstance().Title = "Service Delivery Counter";
-                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search);
+                    Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(R.id.Search, null, searchAfterSave);
                 }
                 else if(Permissions.contains("14") && CurrentScreen == 16)
                 {

@@ -53,6 +53,8 @@ public class DentistFragmentTest extends StandInTest {
         dialog.findViewById(R.id.reload).performClick();
         waitFor(() -> true);
         assertEquals(R.id.Dashboard, NavigationActivityTest.destination(main));
+        main.onBackPressed();
+        assertTrue("Back after the save leaves the app, not the saved form", main.isFinishing());
     }
 
     @Test

@@ -44,6 +44,9 @@ public class SeroFragmentTest extends StandInTest {
         waitFor(() -> true);
         assertEquals(R.id.Search, NavigationActivityTest.destination(main));
         assertEquals("Serological Parameters", AppController.getInstance().Title);
+        main.onBackPressed();
+        waitFor(() -> true);
+        assertEquals(R.id.Dashboard, NavigationActivityTest.destination(main));
     }
 
     @Test
