@@ -83,6 +83,7 @@ public class FollowupFragmentTest extends StandInTest {
     public void theChecksBeforeSaving() {
         NavigationActivity main = openFollowup(SearchFragmentTest.registeredChild());
         int before = api.records("PatientFollowups").size();
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.Nutrition_layout).getVisibility());
         submit(main);
         assertTrue(ShadowToast.showedToast("Please select disease"));
         assertTrue(ShadowToast.showedToast("Please select refer value"));

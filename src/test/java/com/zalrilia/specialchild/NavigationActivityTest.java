@@ -56,6 +56,7 @@ public class NavigationActivityTest extends StandInTest {
 
         tap(main, R.id.Dashboard);
         assertEquals(R.id.Dashboard, destination(main));
+        assertEquals("Special Children Screening", main.getSupportActionBar().getTitle().toString());
     }
 
     @Test
