@@ -135,9 +135,10 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
-                // A failed load only closes the progress dialog. The list and the no-event panel
-                // keep their previous state.
+                // A failed load closes the progress dialog and shows why. The list and the
+                // no-event panel keep their previous state.
                 PD.dismiss();
+                Toast.makeText(RV.getContext(), errorMessage, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -154,6 +155,8 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
         token=listItem.getTokenNo().toString();
         followupID_value=listItem.getFollowupId();
         position=pos;
+        // The answers of the previous dialog are not this patient's.
+        checkdone_value=referdotorName_value=comments_value=same=healthfacilityID=null;
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -257,8 +257,11 @@ public class DashboardFragment extends Fragment {
 
                 @Override
                 public void onFailed(int ErrorCode, String ErrorMessage) {
-                    // Server failures surface only as a toast. The count is not reset.
-                    Toast.makeText(getActivity(),ErrorMessage, Toast.LENGTH_LONG).show();
+                    // Server failures surface only as a toast, while the dashboard is still shown.
+                    // The count is not reset.
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(),ErrorMessage, Toast.LENGTH_LONG).show();
+                    }
                 }
             });
         }
@@ -274,7 +277,9 @@ public class DashboardFragment extends Fragment {
 
                 @Override
                 public void onFailed(int ErrorCode, String ErrorMessage) {
-                    Toast.makeText(getActivity(), ErrorMessage, Toast.LENGTH_LONG).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), ErrorMessage, Toast.LENGTH_LONG).show();
+                    }
                 }
             });
         }

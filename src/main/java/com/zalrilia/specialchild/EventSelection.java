@@ -78,6 +78,10 @@ public class EventSelection extends Fragment {
             @Override
             public void onSuccess(List<Events> eventList) {
                 PD.dismiss();
+                // A screen that was left before the answer has nothing to show it on.
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // On an empty result no adapter is set, so the list stays empty behind the "no
                 // event" view.
@@ -99,6 +103,9 @@ public class EventSelection extends Fragment {
             @Override
             public void onFailed(int errorCode, String errorMessage) {
                 PD.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 // The server's error code and message are not shown. The user only sees a generic
                 // message.
                 Toast.makeText(getActivity(), "Something went wrong, Try again later!", Toast.LENGTH_LONG).show();

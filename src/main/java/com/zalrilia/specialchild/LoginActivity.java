@@ -119,6 +119,7 @@ public class LoginActivity extends AppCompatActivity {
                 AppController.getInstance().TokenAutoGen = Boolean.parseBoolean(loginResponse.getAutoGenrate());
                 new SharedPref(getApplicationContext()).Saveloggedin("true");
                 PD.dismiss();
+                btnlogin.setEnabled(true);
                 startActivity(new Intent(LoginActivity.this, FacilityInformation.class));
             }
 

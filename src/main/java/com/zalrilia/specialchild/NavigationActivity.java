@@ -17,9 +17,12 @@ import androidx.navigation.ui.NavigationUI;
 import com.google.android.material.navigation.NavigationView;
 import com.zalrilia.specialchild.databinding.ActivityNavigationMainBinding;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * Drawer host activity. Drawer entries are shown according to the Permissions string stored in
- * SharedPref, and each tap sets AppController's Title before any navigation.
+ * Drawer host activity. Drawer entries are shown according to the comma-separated permission
+ * codes stored in SharedPref, and each tap sets AppController's Title before any navigation.
  */
 public class NavigationActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -32,7 +35,8 @@ public class NavigationActivity extends AppCompatActivity
     public static NavigationActivity navigationActivity;
     private ActivityNavigationMainBinding binding;
     String fullName, userName, profileName, imageUrl;
-    String FKCAT, Screens, Permissions, formPermissions;
+    String FKCAT, Screens, formPermissions;
+    List<String> Permissions;
     SearchFragment ss;
 
 
@@ -56,7 +60,7 @@ public class NavigationActivity extends AppCompatActivity
 
         FKCAT = new SharedPref(getApplicationContext()).GetFKCAT();
         Screens = new SharedPref(getApplicationContext()).GetScreens();
-        Permissions = new SharedPref(getApplicationContext()).GetPermissions();
+        Permissions = Arrays.asList(new SharedPref(getApplicationContext()).GetPermissions().split(","));
         ss = new SearchFragment();
         // FKCAT must be non-null here, or equals throws. Other FKCAT values leave EventID,
         // TokenAutoGen and Title unchanged.
@@ -147,9 +151,8 @@ public class NavigationActivity extends AppCompatActivity
             navigationView.getMenu().findItem(R.id.Dentist).setVisible(true);
 
             navigationView.getMenu().findItem(R.id.Dashboard).setVisible(true);
-            // Runs after the "3" check, so a "13" permission hides Registration even when "3"
-            // showed it.
-            navigationView.getMenu().findItem(R.id.Registration).setVisible(false);
+            // Runs after the "3" check: Registration stays only for a user who holds "3" too.
+            navigationView.getMenu().findItem(R.id.Registration).setVisible(Permissions.contains("3"));
         }
         if(Permissions.contains("5"))
         {
@@ -354,6 +357,7 @@ public class NavigationActivity extends AppCompatActivity
                         new SharedPref(getApplicationContext()).Saveloggedin("false");
                         Intent i = new Intent(this, LoginActivity.class);
                         startActivity(i);
+                        finish();
                     })
                     .setNegativeButton("No", (dialog, id1) -> dialog.cancel())
             ;

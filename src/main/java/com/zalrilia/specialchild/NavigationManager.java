@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Used through Navigation() to swap the fragment in content_framelayout for a screen number; the
  * desks' screens reached after a save open their token search in the nav host instead, with the
@@ -20,7 +23,7 @@ public class NavigationManager extends AppCompatActivity {
     public FragmentManager fragment;
     public String Screens = "";
     public String FKCAT = "";
-    public String Permissions = "";
+    public List<String> Permissions = Arrays.asList("");
 
     /**
      * Reloads Screens, FKCAT and Permissions from SharedPref on every call and keeps fr for the
@@ -31,17 +34,17 @@ public class NavigationManager extends AppCompatActivity {
     {
         Screens = new SharedPref(context).GetScreens();
         FKCAT = new SharedPref(context).GetFKCAT();
-        Permissions = new SharedPref(context).GetPermissions();
+        Permissions = Arrays.asList(new SharedPref(context).GetPermissions().split(","));
         fragment = fr;
 
-        // Passes when either value is non-empty, but nothing happens unless FKCAT is exactly "01".
+        // The list always holds at least one entry, so this passes; nothing happens unless FKCAT is
+        // exactly "01".
         if(!Permissions.isEmpty() || !FKCAT.isEmpty())
         {
             if(FKCAT.equals("01"))
             {
                 // Branches are tried in order and the first match wins. Each needs both the
-                // permission substring and the exact screen number. contains is a substring test,
-                // so a Permissions value of "10" also satisfies the "1" check.
+                // permission code, one of the comma-separated codes, and the exact screen number.
                 if(Permissions.contains("1") && CurrentScreen == 1)
                 {
                     AppController.getInstance().Title = "Event Selection";

@@ -181,6 +181,8 @@ public class RegistrationFragment extends Fragment {
         }
 
         submit_btn.setOnClickListener(view -> {
+            // The checks below run on focus loss, so the field still being typed in is left first.
+            myView.clearFocus();
             Submit();
         });
 

@@ -142,10 +142,16 @@ public class SearchFragment extends Fragment {
 
 
             // This local token shadows the field. Integer.parseInt accepts only an optional sign
-            // followed by digits within int range: "42" gives 42, while "4 2" throws
-            // NumberFormatException.
+            // followed by digits within int range: "42" gives 42, while "4 2" or a number past the
+            // int range is no token at all.
             String token= Search_Value.getText().toString();
-            ctno.setTokkenNumber(Integer.parseInt(token));
+            try {
+                ctno.setTokkenNumber(Integer.parseInt(token));
+            } catch (NumberFormatException e) {
+                Search.setEnabled(true);
+                message.setText("Token Number Not Found");
+                return;
+            }
 
         ServerCalls.getInstance().CheckTno(auth, ctno, new ServerCalls.OnCheckTnoResult() {
             @Override
@@ -153,7 +159,10 @@ public class SearchFragment extends Fragment {
 
                 Search.setEnabled(true);
                 message.setText("");
-                ScreenChanger(response);
+                // A screen that was left before the answer neither shows it nor leads on.
+                if (getActivity() != null) {
+                    ScreenChanger(response);
+                }
 
             }
 

@@ -57,7 +57,7 @@ class SharedPref {
      * Saving API url
      */
     public void apiUrl(String url) {
-        SaveKeyValue("URL", url);
+        SaveKeyValue("url", url);
     }
 
     /**

@@ -153,7 +153,7 @@ public class SplashActivity extends AppCompatActivity {
 
                             alertDialog.show();
 
-                            new CountDownTimer(timeCountInSeconds,1000) {
+                            countDownTimer = new CountDownTimer(timeCountInSeconds,1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     textViewTime.setText(""+String.format("%d min, %d sec",
@@ -230,14 +230,18 @@ public class SplashActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onRequestFailed(int errorCode, String errorMessage) {
-
+                                        Toast.makeText(SplashActivity.this, errorMessage, Toast.LENGTH_LONG).show();
+                                        startActivity(new Intent(getApplicationContext(), LoginActivity.class));
+                                        finish();
                                     }
                                 });
                             }else{
                                 startActivity(new Intent(getApplicationContext(), LoginActivity.class));
+                                finish();
                             }
                         }else{
                             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
+                            finish();
                         }
                     }else{
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SplashActivity.this);
@@ -268,6 +272,15 @@ public class SplashActivity extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A countdown left running would reload the splash after it is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 
     @Override
     public void onBackPressed() {

@@ -86,7 +86,9 @@ public class checkupAdapter extends RecyclerView.Adapter<checkupAdapter.MyViewHo
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onVacancySelected(listItems.get(getAdapterPosition()),getAdapterPosition());
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        listener.onVacancySelected(listItems.get(getAdapterPosition()),getAdapterPosition());
+                    }
                 }
             });
 

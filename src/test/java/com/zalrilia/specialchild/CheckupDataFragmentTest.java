@@ -66,6 +66,7 @@ public class CheckupDataFragmentTest extends StandInTest {
     @Test
     public void theSavedFollowupIsListedAndItsCheckupRecorded() {
         String name = savedFollowup();
+        String next = savedFollowup();
         NavigationActivity main = signIn("physical@camp.test");
         Dialog popup = openRow(main, name);
         assertEquals(name, ((TextView) popup.findViewById(R.id.title)).getText().toString());
@@ -78,6 +79,7 @@ public class CheckupDataFragmentTest extends StandInTest {
         type(popup, R.id.referdotorName, "Dr. Saad");
         type(popup, R.id.comments, "Glasses given");
         waitFor(() -> true);
+        int checkups = api.records("FollowupCheckups").size();
         popup.findViewById(R.id.Save).performClick();
         waitFor(() -> "Record Saved Successfully!".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -86,6 +88,15 @@ public class CheckupDataFragmentTest extends StandInTest {
         assertEquals("201", checkup.get("CheckupFacilityId").getAsString());
         assertEquals("Glasses given", checkup.get("CheckupRemarks").getAsString());
         assertEquals(null, row(main.findViewById(R.id.recyclerView), name));
+
+        // The next child's pop-up asks again: nothing of the saved one is kept.
+        row(main.findViewById(R.id.recyclerView), next).performClick();
+        waitFor(() -> true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.Save).performClick();
+        assertTrue(ShadowToast.showedToast("Please select checkup done value"));
+        waitFor(() -> true);
+        assertEquals(1 + checkups, api.records("FollowupCheckups").size());
+        api.records("PatientFollowups").remove(api.records("PatientFollowups").size() - 1);
     }
 
     @Test

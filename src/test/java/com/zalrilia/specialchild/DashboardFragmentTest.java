@@ -55,6 +55,14 @@ public class DashboardFragmentTest extends StandInTest {
     }
 
     @Test
+    public void aDashboardLeftBeforeItsCountsFailStaysQuiet() {
+        NavigationActivity main = signIn("registration@camp.test");
+        pref().SaveKeyValue("Token", "expired");
+        NavigationActivityTest.leaveBeforeTheAnswer(main, R.id.Dashboard);
+        assertEquals(R.id.Dashboard, NavigationActivityTest.destination(main));
+    }
+
+    @Test
     public void continueOpensTheUsersDesk() {
         NavigationActivity main = signIn("registration@camp.test");
         main.findViewById(R.id.btn_continue).performClick();

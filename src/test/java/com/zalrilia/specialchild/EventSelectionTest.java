@@ -43,6 +43,14 @@ public class EventSelectionTest extends StandInTest {
     }
 
     @Test
+    public void aListLeftBeforeItsAnswerStaysQuiet() {
+        NavigationActivity main = signIn("registration@camp.test");
+        pref().SaveKeyValue("Token", "expired");
+        NavigationActivityTest.leaveBeforeTheAnswer(main, R.id.Event);
+        assertEquals(R.id.Dashboard, NavigationActivityTest.destination(main));
+    }
+
+    @Test
     public void anEmptyListShowsNoEvent() {
         JsonArray events = api.records("Events");
         JsonArray saved = events.deepCopy();

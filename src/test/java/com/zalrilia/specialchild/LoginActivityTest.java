@@ -73,6 +73,7 @@ public class LoginActivityTest extends StandInTest {
         password.setText("pass123");
         button.performClick();
         next(login, FacilityInformation.class);
+        assertTrue(button.isEnabled());
         assertNotNull(pref().GetCreatedBy());
         assertEquals("true", pref().loggeIn());
         assertEquals("7", pref().GetPermissions());

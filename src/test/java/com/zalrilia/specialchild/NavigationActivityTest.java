@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,12 +35,39 @@ public class NavigationActivityTest extends StandInTest {
         return Navigation.findNavController(main, R.id.nav_host_fragment_content_navigation).getCurrentDestination().getId();
     }
 
+    /**
+     * Opens the item's screen and leaves it while the stand-in is held from answering, then lets
+     * the answers arrive.
+     */
+    static void leaveBeforeTheAnswer(NavigationActivity main, int item) {
+        synchronized (api) {
+            tap(main, item);
+            Navigation.findNavController(main, R.id.nav_host_fragment_content_navigation).popBackStack();
+            main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_navigation)
+                    .getChildFragmentManager().executePendingTransactions();
+        }
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     @Test
     public void permissionCodesDecideTheItems() {
-        Menu registration = drawer(signIn("registration@camp.test"));
+        NavigationActivity main = signIn("registration@camp.test");
+        Menu registration = drawer(main);
         assertTrue(registration.findItem(R.id.Registration).isVisible());
         assertTrue(registration.findItem(R.id.Dashboard).isVisible());
         assertFalse(registration.findItem(R.id.Dentist).isVisible());
+        tap(main, R.id.Registration);
+        assertEquals(R.id.Registration, destination(main));
+
+        pref().SaveKeyValue("Permissions", "3,13");
+        Menu both = drawer(Robolectric.buildActivity(NavigationActivity.class).setup().get());
+        assertTrue(both.findItem(R.id.Registration).isVisible());
+        assertTrue(both.findItem(R.id.Dentist).isVisible());
+        pref().SaveKeyValue("Permissions", "14");
+        Menu counter = drawer(Robolectric.buildActivity(NavigationActivity.class).setup().get());
+        assertTrue(counter.findItem(R.id.Immunization).isVisible());
+        assertFalse(counter.findItem(R.id.PhysicalParameter).isVisible());
 
         Menu dentist = drawer(signIn("dentist@camp.test"));
         assertTrue(dentist.findItem(R.id.Dentist).isVisible());
@@ -66,6 +94,7 @@ public class NavigationActivityTest extends StandInTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         next(main, LoginActivity.class);
+        assertTrue(main.isFinishing());
         assertEquals("false", pref().loggeIn());
     }
 }

@@ -69,6 +69,8 @@ public class RegistrationFragmentTest extends StandInTest {
     public void aFullFormSavesAndItsTokenSelectsTheChild() {
         NavigationActivity main = openForm(signIn("registration@camp.test"));
         fill(main, null);
+        field(main, R.id.bform).requestFocus();
+        field(main, R.id.bform).setText("3520299999991");
         Dialog dialog = submitAndWaitForToken(main);
 
         JsonObject child = api.records("PatientRegistrations").get(api.records("PatientRegistrations").size() - 1).getAsJsonObject();
@@ -76,6 +78,7 @@ public class RegistrationFragmentTest extends StandInTest {
         assertEquals("101", child.get("SchoolId").getAsString());
         assertEquals("Intellectual Disability", child.get("CategoryString").getAsString());
         assertEquals("10.", child.get("Age").getAsString().substring(0, 3));
+        assertEquals("3520299999991", child.get("BFormNo").getAsString());
         String token = child.get("TokenNo").getAsString();
         assertEquals(token, ((TextView) dialog.findViewById(R.id.tokenNumber)).getText().toString());
 
@@ -116,6 +119,12 @@ public class RegistrationFragmentTest extends StandInTest {
         assertEquals("Enter valid contact no", field(main, R.id.contact).getError().toString());
         type(main, R.id.bform, "35202");
         assertEquals("", field(main, R.id.bform).getText().toString());
+
+        fill(main, null);
+        field(main, R.id.year).requestFocus();
+        field(main, R.id.year).setText("1800");
+        main.findViewById(R.id.Submit).performClick();
+        assertEquals("", field(main, R.id.year).getText().toString());
 
         fill(main, null);
         field(main, R.id.First_Name).setText("");

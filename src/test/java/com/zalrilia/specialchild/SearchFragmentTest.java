@@ -1,6 +1,7 @@
 package com.zalrilia.specialchild;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,6 +46,10 @@ public class SearchFragmentTest extends StandInTest {
 
         search(main, "");
         assertEquals("Please enter token no.", ((EditText) main.findViewById(R.id.Token_value)).getError().toString());
+
+        search(main, "99999999999");
+        assertEquals("Token Number Not Found", message.getText().toString());
+        assertTrue(main.findViewById(R.id.search_Button).isEnabled());
 
         search(main, "999999");
         waitFor(() -> message.getText().toString().equals("Token Number Not Found"));

@@ -16,7 +16,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import com.zalrilia.specialchild.utils.HttpApiInterface;
+
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 
 /**
@@ -25,9 +31,18 @@ import java.time.Duration;
 public class SplashActivityTest extends StandInTest {
 
     @After
-    public void restoreSettings() {
+    public void restoreSettings() throws Exception {
         api.settings().addProperty("AppVersion", "1.0.8");
         api.settings().addProperty("MaintainenceMode", false);
+        api.settings().addProperty("ApiUrl", api.url());
+        dropHttpClient();
+    }
+
+    /** The app builds its HTTP client again on its next request, for AppController.Url. */
+    private static void dropHttpClient() throws Exception {
+        Field client = HttpApiInterface.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     private static SplashActivity runSplash() {
@@ -80,6 +95,20 @@ public class SplashActivityTest extends StandInTest {
 
         pref().saveSchoolID("101");
         next(runSplash(), NavigationActivity.class);
+    }
+
+    @Test
+    public void aStoredLoginThatCannotReachTheServerOpensLogin() throws Exception {
+        logIn("physical@camp.test");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        api.settings().addProperty("ApiUrl", "http://127.0.0.1:" + closedPort + "/");
+        SplashActivity splash = runSplash();
+        dropHttpClient();
+        next(splash, LoginActivity.class);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
