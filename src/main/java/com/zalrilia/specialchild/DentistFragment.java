@@ -114,6 +114,8 @@ public class DentistFragment extends Fragment {
             gingivitis = response.getGingivitis();
             periodontitis = response.getPeriodontitis();
             Malocclusion = response.getMalocclusion();
+            // Sent again on save unless another facility is picked.
+            referValue = response.getReferredTo();
 
 
             // Each saved item is copied into the list, and the spinner option with exactly the
@@ -335,7 +337,8 @@ public class DentistFragment extends Fragment {
                 DR.setTreatmentGiven(TreatAdviselist);
                 DR.setProcedureAdvised(ProcedureAdviselist);
 
-            DR.setReferredTo(HF_value);
+            // With no facility picked, a "Yes" keeps the referral of the record being edited.
+            DR.setReferredTo(HF_value == null && binding.yesDental.isChecked() ? referValue : HF_value);
             DR.setDoEdit(Doedit);
             // TokenNumber must hold a decimal integer. An empty or non-numeric value throws
             // NumberFormatException here, after the progress dialog is already showing.
@@ -485,6 +488,8 @@ public class DentistFragment extends Fragment {
         ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(final List<TehsilAndDistrictResponse> hfList) {
+                // A form left before the list arrives has no activity to build it for.
+                if (getActivity() == null) return;
 
                 HFList = hfList;
 
@@ -527,6 +532,7 @@ public class DentistFragment extends Fragment {
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Error Loading Health Facilities", Toast.LENGTH_SHORT).show();
             }
         });

@@ -136,8 +136,8 @@ public class PsychologistFragment extends Fragment {
             psychologisExaminList = response.getPsychologicalAssessment();
             provisonalDiagnoselist = response.getProvisionalDiagnosis();
             interventionRequiredlist = response.getInterventionsRequired();
-            // Kept for Submit, where any non-empty value replaces the referral sent with the
-            // request.
+            // Kept for Submit, where a non-empty value is sent under "Yes" while no facility is
+            // picked.
             referValue = response.getReferredTo();
             Doedit = true;
         }
@@ -319,8 +319,8 @@ public class PsychologistFragment extends Fragment {
             // progress dialog is already showing by then.
             TB.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
             TB.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
-            // A referral loaded from an existing record overrides the selected facility
-            if (referValue != null && !referValue.equals("")) {
+            // A referral loaded from an existing record stands in for a facility not picked
+            if (yes_Mantel.isChecked() && HF_value == null && referValue != null && !referValue.equals("")) {
                 TB.setReferredTo(referValue);
             }
 
@@ -424,6 +424,8 @@ public class PsychologistFragment extends Fragment {
         ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> body) {
+                // A form left before the list arrives has no activity to build it for.
+                if (getActivity() == null) return;
                 HFList = body;
                 if (HFList.size() != 0)
                 {
@@ -469,6 +471,7 @@ public class PsychologistFragment extends Fragment {
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Error Loading Health Facilities", Toast.LENGTH_SHORT).show();
             }
         });

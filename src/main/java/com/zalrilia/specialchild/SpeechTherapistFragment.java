@@ -220,7 +220,8 @@ public class SpeechTherapistFragment extends Fragment {
                 DR.setResonanceDisorders(disorderValue);
                 DR.setProvisionalDiagnosis(provisionaldiagnoselist);
                 DR.setInterventionsRequired(interventionRequiredlist);
-                DR.setReferredTo(HF_value);
+                // With no facility picked, an edit keeps the referral of the saved record.
+                DR.setReferredTo(HF_value == null && Doedit ? referValue : HF_value);
                 DR.setDoEdit(Doedit);
                 DR.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
                 DR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
@@ -399,6 +400,8 @@ public class SpeechTherapistFragment extends Fragment {
         ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> hfList) {
+                // A form left before the list arrives has no activity to build it for.
+                if (getActivity() == null) return;
                 HFList = hfList;
                 if (hfList.size() != 0) {
                     String[] districtsArray = new String[hfList.size() + 1];
@@ -428,6 +431,7 @@ public class SpeechTherapistFragment extends Fragment {
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                if (getActivity() == null) return;
                 Toast.makeText(SpeechTherapistFragment.this.getActivity(), "Error Loading Health Facilities", Toast.LENGTH_SHORT).show();
             }
         });

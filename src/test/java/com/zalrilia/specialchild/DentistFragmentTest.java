@@ -85,7 +85,7 @@ public class DentistFragmentTest extends StandInTest {
         saved.addProperty("Id", api.records("DentalTransaction").size() + 1);
         saved.addProperty("PatientRegistrationId", Long.parseLong(token));
         saved.addProperty("CreatedBy", "dentist@camp.test");
-        saved.add("Record", new JsonParser().parse("{\"DentalExaminationFinding\": \"Yes\", \"TokenNo\": " + token
+        saved.add("Record", new JsonParser().parse("{\"DentalExaminationFinding\": \"Yes\", \"ReferredTo\": \"202\", \"TokenNo\": " + token
                 + ", \"DentalExamination\": [{\"Id\": 0, \"Name\": \"Toothache\"}, {\"Id\": 0, \"Name\": \"Fluorosis\"}],"
                 + " \"TreatmentGiven\": [{\"Id\": 0, \"Name\": \"Flagyl\"}], \"ProcedureAdvised\": [{\"Id\": 0, \"Name\": \"Filling\"}]}"));
         api.records("DentalTransaction").add(saved);
@@ -104,5 +104,6 @@ public class DentistFragmentTest extends StandInTest {
         assertEquals("Toothache, Fluorosis", names(record, "DentalExamination"));
         assertEquals("Flagyl", names(record, "TreatmentGiven"));
         assertEquals("Filling, Extraction", names(record, "ProcedureAdvised"));
+        assertEquals("202", record.get("ReferredTo").getAsString());
     }
 }

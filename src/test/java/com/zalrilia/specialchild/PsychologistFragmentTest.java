@@ -11,6 +11,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
 
 import org.junit.Test;
@@ -71,6 +72,16 @@ public class PsychologistFragmentTest extends StandInTest {
             names.add(e.getAsJsonObject().get("Name").getAsString());
         }
         return String.join(", ", names);
+    }
+
+    /** Stores the record as the desk's earlier save for the child, so the desk opens it for editing. */
+    static void savedBefore(String store, String token, String email, String record) {
+        JsonObject stored = new JsonObject();
+        stored.addProperty("Id", api.records(store).size() + 1);
+        stored.addProperty("PatientRegistrationId", Long.parseLong(token));
+        stored.addProperty("CreatedBy", email);
+        stored.add("Record", new JsonParser().parse(record));
+        api.records(store).add(stored);
     }
 
     static Dialog savedDialog() {
@@ -138,5 +149,25 @@ public class PsychologistFragmentTest extends StandInTest {
         JsonObject record = saved("PsychologistDoc5", token);
         assertEquals("No", record.get("IsMantelDisorder").getAsString());
         assertEquals("", names(record, "PsychologicalAssessment"));
+    }
+
+    @Test
+    public void anEditSendsTheReferralNowChosenNotTheSavedOne() {
+        String token = measuredChild();
+        savedBefore("PsychologistDoc5", token, "psychology@camp.test", "{\"IsMantelDisorder\": \"Yes\", \"ReferredTo\": \"201\","
+                + " \"PsychologicalAssessment\": [], \"ProvisionalDiagnosis\": [], \"InterventionsRequired\": []}");
+        NavigationActivity main = openDesk("psychology@camp.test", R.id.Psychologist, token);
+        main.findViewById(R.id.no_Mantel).performClick();
+        main.findViewById(R.id.SubmitPsycologist).performClick();
+        savedDialog();
+        assertEquals("", saved("PsychologistDoc5", token).get("ReferredTo").getAsString());
+
+        main.findViewById(R.id.yes_Mantel).performClick();
+        tick(main, R.id.psychological_spin, 1);
+        tick(main, R.id.mental_diagnosea_spin, 3);
+        tick(main, R.id.mental_intervntion_spin, 3);
+        chooseFacility(main, 2);
+        main.findViewById(R.id.SubmitPsycologist).performClick();
+        waitFor(() -> saved("PsychologistDoc5", token).get("ReferredTo").getAsString().equals("202"));
     }
 }

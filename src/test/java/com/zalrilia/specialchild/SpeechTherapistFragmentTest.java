@@ -9,9 +9,13 @@ import static com.zalrilia.specialchild.PsychologistFragmentTest.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.Spinner;
+
+import androidx.navigation.Navigation;
 
 import com.google.gson.JsonObject;
 
@@ -86,5 +90,44 @@ public class SpeechTherapistFragmentTest extends StandInTest {
         main.findViewById(R.id.SubmitSpeech).performClick();
         savedDialog();
         assertEquals("No", saved("SpeechTherapistDoc6", token).get("ProvisionalExaminationFinding").getAsString());
+    }
+
+    @Test
+    public void anEditWithNoFacilityPickedKeepsTheSavedReferral() {
+        String token = PsychologistFragmentTest.measuredChild();
+        PsychologistFragmentTest.savedBefore("SpeechTherapistDoc6", token, "speech@camp.test", "{\"ReferredTo\": \"202\"}");
+        NavigationActivity main = openDesk("speech@camp.test", R.id.SpeechTherapist, token);
+        main.findViewById(R.id.no).performClick();
+        main.findViewById(R.id.time_achived).performClick();
+        tick(main, R.id.oral_motor_spin, 8);
+        pick(main, R.id.spech_milestone_spin, 1);
+        main.findViewById(R.id.no_Provisional).performClick();
+        main.findViewById(R.id.SubmitSpeech).performClick();
+        savedDialog();
+        assertEquals("202", saved("SpeechTherapistDoc6", token).get("ReferredTo").getAsString());
+    }
+
+    /** Runs until the main looper has a message due, as when an answer from the stand-in is posted. */
+    static void answerPosted() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheFacilitiesArriveIsNoCrash() throws InterruptedException {
+        NavigationActivity main = signIn("speech@camp.test");
+        NavigationActivityTest.tap(main, R.id.SpeechTherapist);
+        synchronized (api) { // the stand-in answers nothing while held, so the facilities wait
+            Navigation.findNavController(main, R.id.nav_host_fragment_content_navigation)
+                    .navigate(SearchFragmentDirections.actionSearchToSpeechTherapist());
+            waitFor(() -> true);
+            main.onBackPressed();
+            waitFor(() -> true);
+        }
+        answerPosted();
+        waitFor(() -> true);
+        assertEquals(R.id.Search, NavigationActivityTest.destination(main));
     }
 }
