@@ -356,8 +356,8 @@ public class EntFragment extends Fragment{
         diagnose_odiomtry.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
-                // The remark is read only when the box loses focus; an empty box stores null. Text
-                // typed while the box still has focus is not captured here.
+                // The remark is read here when the box loses focus; an empty box stores null.
+                // validate() sends the box's text itself, so text typed while it has focus counts.
                 if(!b){
                     if(diagnose_odiomtry.isEnabled()){
                         if(diagnose_odiomtry.length() != 0){
@@ -621,14 +621,13 @@ public class EntFragment extends Fragment{
               saveModel.setAssistiveListeningDevice(listngDeviceValue);
               saveModel.setMedication(medicationAdviselist);
               // HF_value is a facility id, or null when the prompt is selected or no facilities
-              // loaded.
-              saveModel.setReferredTo(HF_value);
+              // loaded; an edit then keeps the referral of the saved record.
+              saveModel.setReferredTo(HF_value == null && Doedit ? referValue : HF_value);
               saveModel.setTympanometryValue(TympanometryValue);
 
-              // Checks the box's current text, but sends odiomtryValue as last captured on focus
-              // loss; in edit mode it may still hold the loaded remark.
+              // Sends the box's current text, as typed even while the box still has focus.
               if (!diagnose_odiomtry.getText().toString().equals("")) {
-                  saveModel.setPureToneRemarks(odiomtryValue);
+                  saveModel.setPureToneRemarks(diagnose_odiomtry.getText().toString());
               }
 
               if (yes_assistive.isChecked()) {
@@ -665,6 +664,8 @@ public class EntFragment extends Fragment{
             saveModel.setRightHLType("");
             saveModel.setLeftHLType("");
             saveModel.setAssistiveListeningDevice("");
+            saveModel.setAssistiveDeviceRequired(null);
+            saveModel.setPureToneRemarks(null);
             saveModel.setMedication(medicationAdviselist);
             saveModel.setReferredTo("");
             saveModel.setTympanometryValue("");
@@ -699,6 +700,8 @@ public class EntFragment extends Fragment{
         ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> hfList) {
+                // A form left before the list arrives has no activity to build it for.
+                if (getActivity() == null) return;
                 HFList  = hfList;
 
                 if(hfList.size() != 0){
@@ -742,6 +745,7 @@ public class EntFragment extends Fragment{
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Error Loading Health Facilities", Toast.LENGTH_SHORT).show();
             }
         });

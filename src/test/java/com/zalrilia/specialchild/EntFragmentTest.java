@@ -41,9 +41,7 @@ public class EntFragmentTest extends StandInTest {
         click(main, R.id.yes_assistive);
         select(main, R.id.listning_device_spin, 2);
         select(main, R.id.Tympanometry_spin, 3);
-        EditText remarks = main.findViewById(R.id.diagnose_pure_odiomtry);
-        remarks.setText("Mild loss at 4 kHz");
-        remarks.getOnFocusChangeListener().onFocusChange(remarks, false);
+        ((EditText) main.findViewById(R.id.diagnose_pure_odiomtry)).setText("Mild loss at 4 kHz");
         choose(main, R.id.medicine_advised_spin, 2);
         select(main, R.id.HF_spin, 1);
         saveAndReturn(main, R.id.SubmitHearing);
