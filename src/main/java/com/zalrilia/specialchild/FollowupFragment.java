@@ -264,8 +264,8 @@ public class FollowupFragment extends Fragment {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
 
-                // The value is captured only when focus leaves the field. Empty text is stored as
-                // null so validate() treats it as missing.
+                // The value is captured when focus leaves the field, and again by Submit. Empty
+                // text is stored as null so validate() treats it as missing.
                 if (!hasFocus) {
                     if (dotorName.isEnabled()) {
                         if (dotorName.length() != 0) {
@@ -284,7 +284,7 @@ public class FollowupFragment extends Fragment {
             public void onFocusChange(View v, boolean hasFocus) {
 
                 // Tests are optional. An empty field leaves test_value null, and it is then
-                // omitted from the request.
+                // omitted from the request. Submit reads the field again.
                 if (!hasFocus) {
                     if (test.isEnabled()) {
                         if (test.length() != 0) {
@@ -303,8 +303,8 @@ public class FollowupFragment extends Fragment {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
 
-                // The reason is captured on focus loss. Empty text becomes null so a "Yes"
-                // referral fails validation.
+                // The reason is captured on focus loss, and again by Submit. Empty text becomes
+                // null so a "Yes" referral fails validation.
                 if (!hasFocus) {
                     if (Reason.isEnabled()) {
                         if (Reason.length() != 0) {
@@ -326,6 +326,11 @@ public class FollowupFragment extends Fragment {
     }
 
     void Submit() {
+
+        // The text fields are read here too, as a field still focused has not reported its text.
+        doctor_name_value = dotorName.length() != 0 ? dotorName.getText().toString() : null;
+        reason_value = Reason.length() != 0 ? Reason.getText().toString() : null;
+        test_value = test.length() != 0 ? test.getText().toString() : null;
 
         // validate() runs first so every missing field is flagged. The network check only runs
         // once validation has passed.
@@ -351,7 +356,8 @@ public class FollowupFragment extends Fragment {
                 }
             }
 
-            if(Nutrition_value!=null){
+            // Sub-categories are sent only while their category is ticked.
+            if(Nutrition_value!=null && Disease_value.contains("Nutrition")){
                 String[] arrSplit = Nutrition_value.split(",", -1);
                 for (int i=0; i < arrSplit.length; i++) {
                     Diseasemodel DM= new Diseasemodel();
@@ -360,7 +366,7 @@ public class FollowupFragment extends Fragment {
                 }
             }
 
-            if(Respiratory_value!=null){
+            if(Respiratory_value!=null && Disease_value.contains("Respiratory Problems")){
                 String[] arrSplit = Respiratory_value.split(",", -1);
                 for (int i=0; i < arrSplit.length; i++) {
                     Diseasemodel DM= new Diseasemodel();
@@ -369,7 +375,7 @@ public class FollowupFragment extends Fragment {
                 }
             }
 
-            if(Orthopaedic_value!=null){
+            if(Orthopaedic_value!=null && Disease_value.contains("Orthopaedic Problems")){
                 String[] arrSplit = Orthopaedic_value.split(",", -1);
                 for (int i=0; i < arrSplit.length; i++) {
                     Diseasemodel DM= new Diseasemodel();
@@ -378,7 +384,7 @@ public class FollowupFragment extends Fragment {
                 }
             }
 
-            if(Endocrine_value!=null){
+            if(Endocrine_value!=null && Disease_value.contains("Endocrine Problems")){
                 String[] arrSplit = Endocrine_value.split(",", -1);
                 for (int i=0; i < arrSplit.length; i++) {
                     Diseasemodel DM= new Diseasemodel();
@@ -481,7 +487,8 @@ public class FollowupFragment extends Fragment {
 
 
 
-        if (Disease_value == null ) {
+        // Unticking every item leaves "", which counts as missing too.
+        if (StringUtils.isEmpty(Disease_value)) {
             Toast.makeText(getActivity(), "Please select disease", Toast.LENGTH_LONG).show();
             valid = false;
         }
@@ -490,22 +497,22 @@ public class FollowupFragment extends Fragment {
 
             // contains() is a substring test on the comma-joined selection. A sub-category choice
             // is required only when its parent category was ticked in the main spinner.
-            if(Nutrition_value == null && Disease_value.contains("Nutrition")){
+            if(StringUtils.isEmpty(Nutrition_value) && Disease_value.contains("Nutrition")){
             Toast.makeText(getActivity(), "Please select nutrition diseases", Toast.LENGTH_LONG).show();
                 valid = false;
             }
 
-            if(Respiratory_value == null && Disease_value.contains("Respiratory Problems")){
+            if(StringUtils.isEmpty(Respiratory_value) && Disease_value.contains("Respiratory Problems")){
                 Toast.makeText(getActivity(), "Please select respiratory problems disease", Toast.LENGTH_LONG).show();
                 valid = false;
             }
 
-            if(Orthopaedic_value == null && Disease_value.contains("Orthopaedic Problems")){
+            if(StringUtils.isEmpty(Orthopaedic_value) && Disease_value.contains("Orthopaedic Problems")){
                 Toast.makeText(getActivity(), "Please select orthopaedic problems disease", Toast.LENGTH_LONG).show();
                 valid = false;
             }
 
-            if(Endocrine_value == null && Disease_value.contains("Endocrine Problems")){
+            if(StringUtils.isEmpty(Endocrine_value) && Disease_value.contains("Endocrine Problems")){
                 Toast.makeText(getActivity(), "Please select endocrine problems disease", Toast.LENGTH_LONG).show();
                 valid = false;
             }
@@ -559,6 +566,8 @@ public class FollowupFragment extends Fragment {
         ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(final List<TehsilAndDistrictResponse> hfList) {
+                // A form left before the list arrives has no activity to build it for.
+                if (getActivity() == null) return;
                 HFList=hfList;
                 // With no facilities returned, no adapter or listener is attached and HF_value
                 // stays null. A "Yes" referral then cannot pass validation.
@@ -603,6 +612,7 @@ public class FollowupFragment extends Fragment {
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Error Loading Health Facilities", Toast.LENGTH_SHORT).show();
             }
         });
@@ -708,8 +718,8 @@ public class FollowupFragment extends Fragment {
                     stringBuilder.append(",");
                 }
             }
-            // With nothing ticked the result is an empty string, not null. Its contains() checks
-            // below then hide all four sub-category layouts.
+            // With nothing ticked the result is an empty string, not null, which validate() also
+            // refuses. Its contains() checks below then hide all four sub-category layouts.
             Disease_value=StringUtils.removeEnd(stringBuilder.toString(), ",");
 
             // Layout visibility follows the same substring rule that validate() uses to require

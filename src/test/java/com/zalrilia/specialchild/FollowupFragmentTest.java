@@ -51,10 +51,13 @@ public class FollowupFragmentTest extends StandInTest {
     public void savesTheFollowupOfTheFoundChild() {
         String token = SearchFragmentTest.registeredChild();
         NavigationActivity main = openFollowup(token);
-        RegistrationFragmentTest.type(main, R.id.dotorName, "Dr. Amna");
-        choose(main, R.id.Disease_spin, 2, 3);
+        RegistrationFragmentTest.field(main, R.id.dotorName).setText("Dr. Amna");
+        choose(main, R.id.Disease_spin, 0, 2, 3);
+        choose(main, R.id.Nutrition_spin, 1);
+        choose(main, R.id.Disease_spin, 0);
         main.findViewById(R.id.refer_yes).performClick();
-        RegistrationFragmentTest.type(main, R.id.Reason, "Hearing test");
+        RegistrationFragmentTest.field(main, R.id.Reason).setText("Hearing test");
+        RegistrationFragmentTest.field(main, R.id.test).setText("CBC");
         Spinner facility = main.findViewById(R.id.HF_spin);
         waitFor(() -> facility.getCount() == 3);
         facility.setSelection(2);
@@ -73,6 +76,7 @@ public class FollowupFragmentTest extends StandInTest {
         assertEquals("Yes", saved.get("ReferralRequired").getAsString());
         assertEquals("Hearing test", saved.get("ReferredReason").getAsString());
         assertEquals("202", saved.get("ReferredFacilityId").getAsString());
+        assertEquals("CBC", saved.get("Tests").getAsString());
         assertTrue(saved.get("AppointmentDate").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d+:\\d{2} [AP]M"));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.reload).performClick();
@@ -90,7 +94,11 @@ public class FollowupFragmentTest extends StandInTest {
         assertTrue(ShadowToast.showedToast("Please select appointment date value"));
         assertEquals("Please enter doctor name", ((android.widget.EditText) main.findViewById(R.id.dotorName)).getError().toString());
 
+        choose(main, R.id.Disease_spin, 1, 1);
+        submit(main);
+        assertTrue(ShadowToast.showedToast("Please select disease"));
         choose(main, R.id.Disease_spin, 0);
+        choose(main, R.id.Nutrition_spin, 1, 1);
         main.findViewById(R.id.refer_yes).performClick();
         submit(main);
         assertTrue(ShadowToast.showedToast("Please select nutrition diseases"));
