@@ -232,11 +232,12 @@ public class DermatologistFragment extends Fragment {
 
     /**
      * The referral is read from the text field before validate() so the check sees the current
-     * text. Because of the &&, the network is checked only after a valid form. When offline,
-     * nothing is sent and no message appears.
+     * text; with treatment "Yes" the hidden field is not read and "none" is sent. Because of the
+     * &&, the network is checked only after a valid form. When offline, nothing is sent and no
+     * message appears.
      */
     void Submit(){
-        referValue = referEdit.getText().toString();
+        referValue = treatment_yes.isChecked() ? "none" : referEdit.getText().toString();
         if (validate() && isNetworkAvailable())
         {
             final ProgressDialog PD = new ProgressDialog(getActivity());

@@ -30,6 +30,8 @@ import com.zalrilia.specialchild.Models.GenericResponseForm;
 import com.zalrilia.specialchild.Models.pediatricianRequest;
 import com.zalrilia.specialchild.utils.ServerCalls;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 public class PediatricianFragment extends Fragment {
     NavigationManager NM;
 
@@ -228,7 +230,7 @@ public class PediatricianFragment extends Fragment {
 
 
         // GCS is copied into the field only here, when the box loses focus while enabled. Submit
-        // does not read the box again.
+        // clears the box's focus first, so a score typed just before it is read here too.
         GCSEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -240,10 +242,10 @@ public class PediatricianFragment extends Fragment {
 
                         // Parsing and printing the number back normalises the text, e.g. "07" is
                         // stored and shown as "7".
-                        int Day_int = Integer.parseInt(GCS);
+                        int Day_int = NumberUtils.toInt(GCS);
 
-                        // Only scores from 1 to 15 are kept. Anything else clears the box and
-                        // marks it with an error.
+                        // Only scores from 1 to 15 are kept. Anything else, including a number
+                        // too long to parse (read as 0), clears the box and marks it with an error.
                         if (Day_int >= 1 && Day_int <= 15) {
 
                             GCSEdit.setError(null);
@@ -255,6 +257,8 @@ public class PediatricianFragment extends Fragment {
                             GCSEdit.setError("Enter Valid GCS");
                             GCS = "";
                         }
+                    } else {
+                        GCS = "";
                     }
                 }
             }
@@ -416,8 +420,8 @@ public class PediatricianFragment extends Fragment {
             }
         });
 
-        // Choosing "Yes" hides the refer section. Submit still reads referValue from the refer
-        // box, so any text left there is sent.
+        // Choosing "Yes" hides the refer section. Submit then sends "none" and not the text left
+        // in the refer box.
         treatment_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,9 +456,11 @@ public class PediatricianFragment extends Fragment {
     void Submit() {
 
 
-        // Read the refer box before validate() so the refer check sees the current text, not the
-        // value set by a click handler.
-        referValue = referEdit.getText().toString();
+        // Read the refer box before validate() so the refer check sees the current text; with
+        // treatment "Yes" the hidden box is not read. Clearing the GCS box's focus reads a score
+        // still being typed.
+        referValue = treatment_yes.isChecked() ? "none" : referEdit.getText().toString();
+        GCSEdit.clearFocus();
 
         // validate() runs first, so every missing answer is marked even when offline. When there
         // is no network the method returns without any message.

@@ -64,8 +64,8 @@ public class PhysiotherapistFragment extends Fragment {
 
     String treatmentGiven="";
     /**
-     * Submit overwrites this from referEdit before validating, so values set elsewhere do not
-     * reach the request.
+     * Submit overwrites this before validating, from referEdit or, with treatment "Yes", with
+     * "none", so values set elsewhere do not reach the request.
      */
     String referValue="";
     EditText referEdit;
@@ -133,7 +133,7 @@ public class PhysiotherapistFragment extends Fragment {
                 Physically_Handicapped_no.setChecked(true);
             }
             // Matches the spinner entry by string equality. With no match the spinner stays at its
-            // default, yet Types still holds the stored value.
+            // prompt, whose first selection callback clears Types.
             for(int i=0;i<Type.getCount();i++)
             {
                 if(Type.getItemAtPosition(i).equals(Types))
@@ -186,8 +186,8 @@ public class PhysiotherapistFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 treatmentGiven=treatment_yes.getText().toString();
-                // Hiding the field does not clear referEdit. Submit still reads whatever text it
-                // holds.
+                // Hiding the field does not clear referEdit, but Submit does not read it while
+                // "Yes" is checked.
                 referlayout.setVisibility(View.GONE);
                 referValue="none";
             }
@@ -207,10 +207,12 @@ public class PhysiotherapistFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // Position 0 is ignored. Reselecting it does not clear Types, so an earlier choice
-                // is still submitted.
+                // Position 0 is the prompt. Reselecting it clears Types, so no earlier choice is
+                // submitted.
                 if (Type.getSelectedItemPosition() != 0) {
                     Types = Type.getSelectedItem().toString();
+                } else {
+                    Types = "";
                 }
             }
 
@@ -221,8 +223,8 @@ public class PhysiotherapistFragment extends Fragment {
         });
 
 
-        // remarksValue updates only when the field loses focus with non-empty text. Clearing the
-        // field keeps the old value. Text typed without leaving the field is not captured.
+        // remarksValue updates here when the field loses focus with non-empty text. Submit reads
+        // the field again, so cleared remarks and text typed without leaving it are sent too.
         remarks.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -256,11 +258,12 @@ public class PhysiotherapistFragment extends Fragment {
     }
 
     /**
-     * Order: read refer text, validate, check connectivity, then save. When offline it returns
-     * with no message.
+     * Order: read refer text and remarks, validate, check connectivity, then save. When offline it
+     * returns with no message.
      */
     void Submit() {
-        referValue=referEdit.getText().toString();
+        referValue=treatment_yes.isChecked() ? "none" : referEdit.getText().toString();
+        remarksValue=remarks.getText().toString();
 
         if (!validate()) {
         } else {

@@ -76,4 +76,20 @@ public class DermatologistFragmentTest extends StandInTest {
         assertEquals(new JsonObject(), PsychologistFragmentTest.saved("DermatologistDoc4", token));
         assertEquals(R.id.Dermatologist, NavigationActivityTest.destination(main));
     }
+
+    @Test
+    public void aReferralTypedBeforeTreatmentWasGivenIsNotSent() {
+        String token = PsychologistFragmentTest.measuredChild();
+        NavigationActivity main = openForm(token);
+        click(main, R.id.Scabies_no);
+        click(main, R.id.Pediculosis_no);
+        click(main, R.id.other_no);
+        click(main, R.id.treatment_given_no);
+        ((EditText) main.findViewById(R.id.referto)).setText("Skin Clinic");
+        click(main, R.id.treatment_given_yes);
+        click(main, R.id.Submit);
+        PsychologistFragmentTest.savedDialog();
+        OphthalmologistFragmentTest.assertSent(PsychologistFragmentTest.saved("DermatologistDoc4", token),
+                "TreatmentGiven", "Yes", "ReferredTo", "none");
+    }
 }

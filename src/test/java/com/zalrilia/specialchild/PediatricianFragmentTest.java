@@ -1,7 +1,6 @@
 package com.zalrilia.specialchild;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -84,8 +83,15 @@ public class PediatricianFragmentTest extends StandInTest {
         assertEquals("Select treatment value", error(main, R.id.treatment_given_no));
 
         answerAll(main);
+        EditText gcs = main.findViewById(R.id.GCS);
+        gcs.requestFocus();
+        gcs.setText("");
+        click(main, R.id.Submit);
+        assertEquals("Select GCS value", error(main, R.id.GCS));
+        RegistrationFragmentTest.type(main, R.id.GCS, "99999999999");
+        assertEquals("", gcs.getText().toString());
         RegistrationFragmentTest.type(main, R.id.GCS, "16");
-        assertEquals("", ((EditText) main.findViewById(R.id.GCS)).getText().toString());
+        assertEquals("", gcs.getText().toString());
         assertEquals("Enter Valid GCS", error(main, R.id.GCS));
         click(main, R.id.treatment_given_no);
         click(main, R.id.Submit);
@@ -95,12 +101,13 @@ public class PediatricianFragmentTest extends StandInTest {
         waitFor(() -> true);
         assertNull(PsychologistFragmentTest.saved("PediatricianDoc1", token));
 
-        RegistrationFragmentTest.type(main, R.id.GCS, "1");
+        gcs.requestFocus();
+        gcs.setText("1");
+        ((EditText) main.findViewById(R.id.referto)).setText("District Hospital");
         click(main, R.id.treatment_given_yes);
         click(main, R.id.Submit);
         PsychologistFragmentTest.savedDialog();
         JsonObject record = PsychologistFragmentTest.saved("PediatricianDoc1", token);
-        OphthalmologistFragmentTest.assertSent(record, "GCS", "1", "TreatmentGiven", "Yes");
-        assertFalse(record.has("ReferredTo"));
+        OphthalmologistFragmentTest.assertSent(record, "GCS", "1", "TreatmentGiven", "Yes", "ReferredTo", "none");
     }
 }

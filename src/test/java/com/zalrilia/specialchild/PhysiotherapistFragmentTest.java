@@ -1,7 +1,6 @@
 package com.zalrilia.specialchild;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -27,7 +26,7 @@ public class PhysiotherapistFragmentTest extends StandInTest {
         NavigationActivity main = openForm(token);
         click(main, R.id.Physically_Handicapped_yes);
         OphthalmologistFragmentTest.select(main, R.id.types, 2);
-        RegistrationFragmentTest.type(main, R.id.Remarks, "Needs a splint");
+        ((EditText) main.findViewById(R.id.Remarks)).setText("Needs a splint");
         click(main, R.id.treatment_given_no);
         ((EditText) main.findViewById(R.id.referto)).setText("Rehab Centre");
         click(main, R.id.Submit);
@@ -65,12 +64,12 @@ public class PhysiotherapistFragmentTest extends StandInTest {
         waitFor(() -> true);
         assertNull(PsychologistFragmentTest.saved("PhysiotherapistDoc7", token));
 
+        ((EditText) main.findViewById(R.id.referto)).setText("Rehab Centre");
         click(main, R.id.treatment_given_yes);
         click(main, R.id.Submit);
         PsychologistFragmentTest.savedDialog();
         JsonObject record = PsychologistFragmentTest.saved("PhysiotherapistDoc7", token);
         OphthalmologistFragmentTest.assertSent(record, "PhysicallyHandicapped", "No", "Types", "Upper Limb",
-                "Remarks", "", "TreatmentGiven", "Yes");
-        assertFalse(record.has("ReferredTo"));
+                "Remarks", "", "TreatmentGiven", "Yes", "ReferredTo", "none");
     }
 }
