@@ -43,6 +43,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 /**
  * This screen records a child's physical examination, computes BMI on demand, prefills from a
  * saved record when one is loaded, and submits through ServerCalls.PPFormSave.
@@ -200,8 +202,8 @@ public class PhysicalFragment extends Fragment {
         abnormal_gait.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each click, whether it checks or unchecks the box, stores the box's label.
-                abnormal_gaitValue = abnormal_gait.getText().toString();
+                // A click that checks the box stores its label; one that unchecks it clears it.
+                abnormal_gaitValue = abnormal_gait.isChecked() ? abnormal_gait.getText().toString() : "";
             }
         });
 
@@ -213,7 +215,7 @@ public class PhysicalFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Each of the three growth buttons stores its label in its own field. Validate
-                // checks the group, not these fields.
+                // checks the group, and Submit sends the checked button's label.
                 normalValue  = normal.getText().toString();
             }
         });
@@ -266,9 +268,10 @@ public class PhysicalFragment extends Fragment {
         no_disable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This only hides the list. Earlier selections stay in Physicaldisabilitylist and
-                // are still sent by Submit.
+                // This hides the list and empties Physicaldisabilitylist, so earlier selections
+                // are not sent by Submit.
                 Disability_Spin.setVisibility(View.GONE);
+                Physicaldisabilitylist.clear();
             }
         });
 
@@ -454,9 +457,9 @@ public class PhysicalFragment extends Fragment {
 
                     if (power.length() != 0) {
                         powerValue = power.getText().toString();
-                        // Integer.parseInt throws NumberFormatException for text that is not a
-                        // plain integer.
-                        int Power_int = Integer.parseInt(powerValue);
+                        // Text that is not a plain integer, such as a number too long for an int,
+                        // reads as 0 and is refused like any other value out of range.
+                        int Power_int = NumberUtils.toInt(powerValue);
                         if (Power_int < 1 || Power_int > 5) {
                             power.setText(null);
                             power.setError("Please enter valid Power Value 0-5");
@@ -487,7 +490,7 @@ public class PhysicalFragment extends Fragment {
 
                     if (muac.length() != 0) {
                         muacValue = muac.getText().toString();
-                        Double MUAC_rate = Double.parseDouble(muacValue);
+                        Double MUAC_rate = NumberUtils.toDouble(muacValue);
                         if (MUAC_rate < 6 || MUAC_rate > 26) {
                             muac.setText(null);
                             muac.setError("Please enter valid MUAC Value");
@@ -516,7 +519,7 @@ public class PhysicalFragment extends Fragment {
 
                     if (temperature.length() != 0) {
                         temperatureValue = temperature.getText().toString();
-                        double temp_D = Double.parseDouble(temperatureValue);
+                        double temp_D = NumberUtils.toDouble(temperatureValue);
                         // The entry is rounded to one decimal before the 96 to 106 check, so 98.76
                         // is stored as 98.8. Because the check uses the rounded value, a value
                         // just under 96 that rounds up to 96.0 passes.
@@ -550,7 +553,7 @@ public class PhysicalFragment extends Fragment {
 
                     if (pulse.length() != 0) {
                         pulseValue = pulse.getText().toString();
-                        int Pulse_int = Integer.parseInt(pulseValue);
+                        int Pulse_int = NumberUtils.toInt(pulseValue);
                         if (Pulse_int < 60 || Pulse_int > 160) {
                             pulse.setText(null);
                             pulse.setError("Please enter valid Pulse Rate");
@@ -578,7 +581,7 @@ public class PhysicalFragment extends Fragment {
 
                     if (respiratory.length() != 0) {
                         respiratoryValue = respiratory.getText().toString();
-                        int Respiratory_rate = Integer.parseInt(respiratoryValue);
+                        int Respiratory_rate = NumberUtils.toInt(respiratoryValue);
                         if (Respiratory_rate < 10 || Respiratory_rate > 50) {
                             respiratory.setText(null);
                             respiratory.setError("Please enter valid Respiratory Rate");
@@ -606,7 +609,7 @@ public class PhysicalFragment extends Fragment {
 
                     if (height_text.length() != 0) {
                         heightValue = height_text.getText().toString();
-                        int height_D = Integer.parseInt(heightValue);
+                        int height_D = NumberUtils.toInt(heightValue);
                         if (height_D < 60 || height_D > 185) {
                             height_text.setText(null);
                             height_text.setError("Please enter valid height value");
@@ -636,7 +639,7 @@ public class PhysicalFragment extends Fragment {
 
                     if (weight_text.length() != 0) {
                         weightValue = weight_text.getText().toString();
-                        Double weight_D = Double.parseDouble(weightValue);
+                        Double weight_D = NumberUtils.toDouble(weightValue);
                         if (weight_D < 5 || weight_D > 100) {
                             weight_text.setText(null);
                             weight_text.setError("Please enter valid weight value");
@@ -1271,15 +1274,17 @@ public class PhysicalFragment extends Fragment {
         physicalParameterRequest PP = new physicalParameterRequest();
 
         PP.setEventId(AppController.getInstance().EventID);
-        PP.setWeight(weightValue);
+        // A weight typed in pounds (odd b1) is sent in kg, with Process's factor.
+        PP.setWeight(b1 % 2 == 1 ? Double.toString(Math.round(Double.parseDouble(weightValue) * 4.5) / 10.0) : weightValue);
         PP.setHeightInCentimeter(heightValue);
         PP.setTemperatureInForenhight(temperatureValue);
         PP.setPulseRate(pulseValue);
         PP.setRespirstoryRate(respiratoryValue);
         PP.setEpiVaccinationStatus(epiVaccinationStatus);
         PP.setMuac(muacValue);
-        PP.setWasted(wasteValue);
-        PP.setStunted(stuntedValue);
+        // The growth status is the checked button's label, which fillData reads back from Wasted.
+        PP.setWasted(((RadioButton) myView.findViewById(growthRadioGroup.getCheckedRadioButtonId())).getText().toString());
+        PP.setStunted(stunted.isChecked() ? stunted.getText().toString() : "");
         // Palpable keeps its initial empty string, since no listener in this class assigns it.
         PP.setPulpableLymphNodes(palpable);
         PP.setConsciousLevel(consciouslevel);
@@ -1495,12 +1500,12 @@ public class PhysicalFragment extends Fragment {
             valid = false;
             return valid;
         }
-        else if (consciouslevel == null){
+        else if (consciouslevel == null || consciouslevel.isEmpty()){
             showErrorMessage("Please Select Conscious Level");
             valid = false;
             return valid;
         }
-        else if (tonelevel == null){
+        else if (tonelevel == null || tonelevel.isEmpty()){
             showErrorMessage("Please Select Tone Level");
             valid = false;
             return valid;
@@ -1510,7 +1515,7 @@ public class PhysicalFragment extends Fragment {
             valid = false;
             return valid;
         }
-        else if (reflexlevel == null) {
+        else if (reflexlevel == null || reflexlevel.isEmpty()) {
             showErrorMessage("Please Select Reflex Level");
             valid = false;
             return valid;

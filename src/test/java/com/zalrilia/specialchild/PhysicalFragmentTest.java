@@ -87,17 +87,20 @@ public class PhysicalFragmentTest extends StandInTest {
         String token = SearchFragmentTest.registeredChild();
         NavigationActivity main = openFromDrawer(token);
         type(main, R.id.weightin, "30");
+        click(main, R.id.weightlist);
         type(main, R.id.heightin, "130");
         type(main, R.id.temperature, "98.64");
         type(main, R.id.pulse, "80");
         type(main, R.id.respiratory, "20");
         type(main, R.id.muac, "15");
         type(main, R.id.power, "4");
-        click(main, R.id.wasted);
+        click(main, R.id.stunted);
+        click(main, R.id.normal);
         click(main, R.id.completes);
         option(main, R.id.physician_spin, 0);
         choose(main, R.id.conscious_level, 1);
         choose(main, R.id.tone_level, 3);
+        choose(main, R.id.reflex_level, 1);
         click(main, R.id.no_skin);
         option(main, R.id.treatadvise_spin, 6);
         click(main, R.id.no_disable);
@@ -110,14 +113,15 @@ public class PhysicalFragmentTest extends StandInTest {
         assertEquals("physical@camp.test", saved(token).get("CreatedBy").getAsString());
         assertEquals(token, record.get("TokenNo").getAsString());
         assertEquals("00015", record.get("EventId").getAsString());
-        assertEquals("30.0", record.get("Weight").getAsString());
+        assertEquals("13.5", record.get("Weight").getAsString());
         assertEquals("130", record.get("HeightInCentimeter").getAsString());
         assertEquals("98.6", record.get("Temprature").getAsString());
         assertEquals("80", record.get("Pulse").getAsString());
         assertEquals("20", record.get("Respiratory").getAsString());
         assertEquals("15.0", record.get("MUAC").getAsString());
         assertEquals("4", record.get("Power").getAsString());
-        assertEquals("Wasted", record.get("Wasted").getAsString());
+        assertEquals("Normal", record.get("Wasted").getAsString());
+        assertEquals("", record.get("Stunted").getAsString());
         assertEquals("Completed", record.get("EpiVaccinationStatus").getAsString());
         assertEquals("Pallor", record.getAsJsonArray("GeneralPhysicalExamination").get(0).getAsJsonObject().get("Name").getAsString());
         assertEquals("Alert", record.get("ConsciousLevel").getAsString());
@@ -150,10 +154,14 @@ public class PhysicalFragmentTest extends StandInTest {
         refused(main, "Please Enter Temperature");
         type(main, R.id.temperature, "98.6");
         refused(main, "Please Enter Pulse Rate");
+        type(main, R.id.pulse, "99999999999");
+        assertEquals("", text(main, R.id.pulse));
         type(main, R.id.pulse, "80");
         refused(main, "Please Enter Respiratory Rate");
         type(main, R.id.respiratory, "20");
         refused(main, "Please Enter MUAC Number");
+        type(main, R.id.muac, ".");
+        assertEquals("", text(main, R.id.muac));
         type(main, R.id.muac, "15");
         refused(main, "Please Select Growth Status");
         click(main, R.id.normal);
@@ -161,12 +169,18 @@ public class PhysicalFragmentTest extends StandInTest {
         click(main, R.id.in_completed);
         refused(main, "Please select General Physical Examination");
         option(main, R.id.physician_spin, 39);
+        refused(main, "Please Select Conscious Level");
+        choose(main, R.id.conscious_level, 2);
+        refused(main, "Please Select Tone Level");
+        choose(main, R.id.tone_level, 1);
 
         Dialog last = ShadowDialog.getLatestDialog();
         click(main, R.id.physical_Submit);
         assertEquals(last, ShadowDialog.getLatestDialog());
         assertEquals("Please Enter Power no", ((EditText) main.findViewById(R.id.power)).getError().toString());
         type(main, R.id.power, "3");
+        refused(main, "Please Select Reflex Level");
+        choose(main, R.id.reflex_level, 2);
 
         refused(main, "Please Select Skin Examination Finding");
         click(main, R.id.yes_skin);
@@ -251,8 +265,10 @@ public class PhysicalFragmentTest extends StandInTest {
         assertEquals("CP Chair", selected(main, R.id.Assistive));
 
         option(main, R.id.physician_spin, 0);
+        click(main, R.id.checkbox_abnormal_gait);
         click(main, R.id.physical_Submit);
         waitFor(() -> saved(token).getAsJsonObject("Record").has("DoEdit"));
+        assertEquals("", saved(token).getAsJsonObject("Record").get("AbnormalGait").getAsString());
         assertTrue(saved(token).getAsJsonObject("Record").get("DoEdit").getAsBoolean());
         assertEquals("40.0", saved(token).getAsJsonObject("Record").get("Weight").getAsString());
     }
