@@ -64,7 +64,6 @@ public class PhysiotherapistFragmentTest extends StandInTest {
         waitFor(() -> true);
         assertNull(PsychologistFragmentTest.saved("PhysiotherapistDoc7", token));
 
-        ((EditText) main.findViewById(R.id.referto)).setText("Rehab Centre");
         click(main, R.id.treatment_given_yes);
         click(main, R.id.Submit);
         PsychologistFragmentTest.savedDialog();
