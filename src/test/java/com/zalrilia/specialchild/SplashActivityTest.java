@@ -105,8 +105,11 @@ public class SplashActivityTest extends StandInTest {
             closedPort = socket.getLocalPort();
         }
         api.settings().addProperty("ApiUrl", "http://127.0.0.1:" + closedPort + "/");
-        SplashActivity splash = runSplash();
-        dropHttpClient();
+        SplashActivity splash;
+        synchronized (api) { // the version answer, which sets the URL, waits until the client is dropped
+            splash = runSplash();
+            dropHttpClient();
+        }
         next(splash, LoginActivity.class);
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
