@@ -5,7 +5,6 @@ import static com.zalrilia.specialchild.PsychologistFragmentTest.openDesk;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.refusal;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.saved;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.savedDialog;
-import static com.zalrilia.specialchild.PsychologistFragmentTest.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +14,6 @@ import android.app.Dialog;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -81,14 +79,9 @@ public class DentistFragmentTest extends StandInTest {
     @Test
     public void aChildWithASavedRecordOpensTheFormFilledFromIt() {
         String token = PsychologistFragmentTest.measuredChild();
-        JsonObject saved = new JsonObject();
-        saved.addProperty("Id", api.records("DentalTransaction").size() + 1);
-        saved.addProperty("PatientRegistrationId", Long.parseLong(token));
-        saved.addProperty("CreatedBy", "dentist@camp.test");
-        saved.add("Record", new JsonParser().parse("{\"DentalExaminationFinding\": \"Yes\", \"ReferredTo\": \"202\", \"TokenNo\": " + token
+        savedBefore("DentalTransaction", token, "dentist@camp.test", "{\"DentalExaminationFinding\": \"Yes\", \"ReferredTo\": \"202\", \"TokenNo\": " + token
                 + ", \"DentalExamination\": [{\"Id\": 0, \"Name\": \"Toothache\"}, {\"Id\": 0, \"Name\": \"Fluorosis\"}],"
-                + " \"TreatmentGiven\": [{\"Id\": 0, \"Name\": \"Flagyl\"}], \"ProcedureAdvised\": [{\"Id\": 0, \"Name\": \"Filling\"}]}"));
-        api.records("DentalTransaction").add(saved);
+                + " \"TreatmentGiven\": [{\"Id\": 0, \"Name\": \"Flagyl\"}], \"ProcedureAdvised\": [{\"Id\": 0, \"Name\": \"Filling\"}]}");
 
         NavigationActivity main = openDesk("dentist@camp.test", R.id.Dentist, token);
         assertEquals("Toothache, Fluorosis", shown(main, R.id.dental_spin));

@@ -64,12 +64,7 @@ public class DermatologistFragmentTest extends StandInTest {
         assertNull(PsychologistFragmentTest.saved("DermatologistDoc4", token));
 
         // Another dermatologist saves the child first; this form then gets the server's 2627.
-        JsonObject other = new JsonObject();
-        other.addProperty("Id", api.records("DermatologistDoc4").size() + 1);
-        other.addProperty("PatientRegistrationId", Long.parseLong(token));
-        other.addProperty("CreatedBy", "skin@camp.test");
-        other.add("Record", new JsonObject());
-        api.records("DermatologistDoc4").add(other);
+        savedBefore("DermatologistDoc4", token, "skin@camp.test", "{}");
         click(main, R.id.treatment_given_yes);
         click(main, R.id.Submit);
         waitFor(() -> "Token Already Exist".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,12 +1,9 @@
 package com.zalrilia.specialchild;
 
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.assertSent;
-import static com.zalrilia.specialchild.OphthalmologistFragmentTest.choose;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.measuredChild;
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.refused;
 import static com.zalrilia.specialchild.OphthalmologistFragmentTest.saveAndReturn;
-import static com.zalrilia.specialchild.OphthalmologistFragmentTest.saved;
-import static com.zalrilia.specialchild.OphthalmologistFragmentTest.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -31,7 +28,7 @@ public class EntFragmentTest extends StandInTest {
         String token = measuredChild();
         NavigationActivity main = openForm(token);
         click(main, R.id.yes_Hearing);
-        choose(main, R.id.hearing_spin, 1);
+        tick(main, R.id.hearing_spin, 1);
         select(main, R.id.rinne_test, 2);
         select(main, R.id.weber_test, 1);
         select(main, R.id.right_degree_spin, 4);
@@ -42,11 +39,11 @@ public class EntFragmentTest extends StandInTest {
         select(main, R.id.listning_device_spin, 2);
         select(main, R.id.Tympanometry_spin, 3);
         ((EditText) main.findViewById(R.id.diagnose_pure_odiomtry)).setText("Mild loss at 4 kHz");
-        choose(main, R.id.medicine_advised_spin, 2);
+        tick(main, R.id.medicine_advised_spin, 2);
         select(main, R.id.HF_spin, 1);
         saveAndReturn(main, R.id.SubmitHearing);
 
-        JsonObject record = saved("ENTDoc3", token).getAsJsonObject("Record");
+        JsonObject record = stored("ENTDoc3", token).getAsJsonObject("Record");
         assertSent(record, "TokenNo", token, "DoEdit", "false", "HearingExamination", "Yes",
                 "TuningForkTestRinne", "Conductive Hearing Loss", "TuningForkTestWeber", "Normal",
                 "RightHLDegree", "Moderate", "LeftHLDegree", "Slight Loss",
@@ -66,7 +63,7 @@ public class EntFragmentTest extends StandInTest {
         refused(main, submit, "Please Select Hearing Examination Finding");
         click(main, R.id.yes_Hearing);
         refused(main, submit, "Please Select Hearing Assessment");
-        choose(main, R.id.hearing_spin, 0);
+        tick(main, R.id.hearing_spin, 0);
         refused(main, submit, "Please Select Rinne Test");
         select(main, R.id.rinne_test, 1);
         refused(main, submit, "Please Select Weber Test");
@@ -84,7 +81,7 @@ public class EntFragmentTest extends StandInTest {
         refused(main, submit, "Please Enter Tympanometry Test");
         select(main, R.id.Tympanometry_spin, 1);
         refused(main, submit, "Please Enter Medication Advised");
-        assertNull(saved("ENTDoc3", token));
+        assertNull(stored("ENTDoc3", token));
     }
 
     @Test
@@ -96,12 +93,7 @@ public class EntFragmentTest extends StandInTest {
         earlier.addProperty("HearingExamination", "Yes");
         earlier.addProperty("PureToneRemarks", "Mild loss");
         earlier.addProperty("DoEdit", false);
-        JsonObject stored = new JsonObject();
-        stored.addProperty("Id", api.records("ENTDoc3").size() + 1);
-        stored.addProperty("PatientRegistrationId", Integer.parseInt(token));
-        stored.addProperty("CreatedBy", "ent@camp.test");
-        stored.add("Record", earlier);
-        api.records("ENTDoc3").add(stored);
+        JsonObject stored = savedBefore("ENTDoc3", token, "ent@camp.test", earlier.toString());
 
         NavigationActivity main = openForm(token);
         click(main, R.id.no_Hearing);
@@ -109,7 +101,7 @@ public class EntFragmentTest extends StandInTest {
         select(main, R.id.weber_test, 3);
         saveAndReturn(main, R.id.SubmitHearing);
 
-        assertSame(stored, saved("ENTDoc3", token));
+        assertSame(stored, stored("ENTDoc3", token));
         assertSent(stored.getAsJsonObject("Record"), "DoEdit", "true", "HearingExamination", "No",
                 "TuningForkTestRinne", "Normal ", "TuningForkTestWeber", "Sensorineural Hearing Loss");
     }

@@ -10,9 +10,7 @@ import android.widget.Spinner;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,15 +28,6 @@ public class OphthalmologistFragmentTest extends StandInTest {
         waitFor(() -> NavigationActivityTest.destination(main) == form);
         waitFor(() -> ((Spinner) main.findViewById(R.id.HF_spin)).getAdapter() != null);
         return main;
-    }
-
-    static void select(NavigationActivity main, int spinner, int position) {
-        ((Spinner) main.findViewById(spinner)).setSelection(position);
-        waitFor(() -> true);
-    }
-
-    static void choose(NavigationActivity main, int spinner, int item) {
-        ((MultiGeneralSpinner) main.findViewById(spinner)).setOption(item);
     }
 
     /** Submits and checks that the form refuses with the message. */
@@ -59,16 +48,6 @@ public class OphthalmologistFragmentTest extends StandInTest {
         saved.findViewById(R.id.reload).performClick();
         waitFor(() -> true);
         assertEquals(R.id.Dashboard, NavigationActivityTest.destination(main));
-    }
-
-    /** The stand-in's record of the child in the store, or null. */
-    static JsonObject saved(String store, String token) {
-        for (JsonElement e : api.records(store)) {
-            if (e.getAsJsonObject().get("PatientRegistrationId").getAsString().equals(token)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** Checks the record's values, given as key, value, key, value... */
@@ -97,16 +76,16 @@ public class OphthalmologistFragmentTest extends StandInTest {
         ((EditText) main.findViewById(R.id.right_spherical_nmbr)).setText("-1.25");
         ((EditText) main.findViewById(R.id.spherical_nmbr)).setText("-0.75");
         ((EditText) main.findViewById(R.id.nearleftspherical_nmbr)).setText("+1.00");
-        choose(main, R.id.refractive_spin, 0);
-        choose(main, R.id.diagnosis_spin, 9);
-        choose(main, R.id.treatment_spin, 3);
+        tick(main, R.id.refractive_spin, 0);
+        tick(main, R.id.diagnosis_spin, 9);
+        tick(main, R.id.treatment_spin, 3);
         click(main, R.id.spectacles_yes);
         select(main, R.id.galilean_telescope_spinner, 2);
         click(main, R.id.white_cane);
         select(main, R.id.HF_spin, 2);
         saveAndReturn(main, R.id.SubmitOPthal);
 
-        JsonObject record = saved("OphthalmologistDoc2", token).getAsJsonObject("Record");
+        JsonObject record = stored("OphthalmologistDoc2", token).getAsJsonObject("Record");
         assertSent(record, "TokenNo", token, "DoEdit", "false", "ColorVisionImpaired", "No",
                 "RightEyeFarVision", "6/6", "LeftEyeFarVision", "6/36",
                 "RightEyeNearVision", "N.18", "LeftEyeNearVision", "N.6",
@@ -139,10 +118,10 @@ public class OphthalmologistFragmentTest extends StandInTest {
         refused(main, submit, "Please Select Glasses Advised?");
         click(main, R.id.no_glasses);
         refused(main, submit, "Please Select Refractive Errors");
-        choose(main, R.id.refractive_spin, 3);
+        tick(main, R.id.refractive_spin, 3);
         refused(main, submit, "Please Select Provisional Diagnosis");
-        choose(main, R.id.diagnosis_spin, 0);
+        tick(main, R.id.diagnosis_spin, 0);
         refused(main, submit, "Please Select Treatment Advised");
-        assertNull(saved("OphthalmologistDoc2", token));
+        assertNull(stored("OphthalmologistDoc2", token));
     }
 }

@@ -13,9 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,15 +43,6 @@ public class PhysicalFragmentTest extends StandInTest {
         RegistrationFragmentTest.type(main, id, text);
     }
 
-    static void choose(NavigationActivity main, int spinner, int position) {
-        ((Spinner) main.findViewById(spinner)).setSelection(position);
-        waitFor(() -> true);
-    }
-
-    static void option(NavigationActivity main, int spinner, int index) {
-        ((MultiGeneralSpinner) main.findViewById(spinner)).setOption(index);
-    }
-
     static String text(NavigationActivity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
@@ -64,16 +53,6 @@ public class PhysicalFragmentTest extends StandInTest {
 
     static String selected(NavigationActivity main, int spinner) {
         return ((Spinner) main.findViewById(spinner)).getSelectedItem().toString();
-    }
-
-    /** The record the stand-in holds for the child, or null. */
-    static JsonObject saved(String token) {
-        for (JsonElement e : api.records("PhysicalParameter")) {
-            if (e.getAsJsonObject().get("PatientRegistrationId").getAsString().equals(token)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** Taps Submit and checks the message the form shows. */
@@ -97,20 +76,20 @@ public class PhysicalFragmentTest extends StandInTest {
         click(main, R.id.stunted);
         click(main, R.id.normal);
         click(main, R.id.completes);
-        option(main, R.id.physician_spin, 0);
-        choose(main, R.id.conscious_level, 1);
-        choose(main, R.id.tone_level, 3);
-        choose(main, R.id.reflex_level, 1);
+        tick(main, R.id.physician_spin, 0);
+        select(main, R.id.conscious_level, 1);
+        select(main, R.id.tone_level, 3);
+        select(main, R.id.reflex_level, 1);
         click(main, R.id.no_skin);
-        option(main, R.id.treatadvise_spin, 6);
+        tick(main, R.id.treatadvise_spin, 6);
         click(main, R.id.no_disable);
         click(main, R.id.yes_assistive);
-        choose(main, R.id.Assistive, 4);
+        select(main, R.id.Assistive, 4);
         click(main, R.id.physical_Submit);
 
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.reload) != null);
-        JsonObject record = saved(token).getAsJsonObject("Record");
-        assertEquals("physical@camp.test", saved(token).get("CreatedBy").getAsString());
+        JsonObject record = stored("PhysicalParameter", token).getAsJsonObject("Record");
+        assertEquals("physical@camp.test", stored("PhysicalParameter", token).get("CreatedBy").getAsString());
         assertEquals(token, record.get("TokenNo").getAsString());
         assertEquals("00015", record.get("EventId").getAsString());
         assertEquals("13.5", record.get("Weight").getAsString());
@@ -168,11 +147,11 @@ public class PhysicalFragmentTest extends StandInTest {
         refused(main, "Please Enter Vaccination Status");
         click(main, R.id.in_completed);
         refused(main, "Please select General Physical Examination");
-        option(main, R.id.physician_spin, 39);
+        tick(main, R.id.physician_spin, 39);
         refused(main, "Please Select Conscious Level");
-        choose(main, R.id.conscious_level, 2);
+        select(main, R.id.conscious_level, 2);
         refused(main, "Please Select Tone Level");
-        choose(main, R.id.tone_level, 1);
+        select(main, R.id.tone_level, 1);
 
         Dialog last = ShadowDialog.getLatestDialog();
         click(main, R.id.physical_Submit);
@@ -180,29 +159,29 @@ public class PhysicalFragmentTest extends StandInTest {
         assertEquals("Please Enter Power no", ((EditText) main.findViewById(R.id.power)).getError().toString());
         type(main, R.id.power, "3");
         refused(main, "Please Select Reflex Level");
-        choose(main, R.id.reflex_level, 2);
+        select(main, R.id.reflex_level, 2);
 
         refused(main, "Please Select Skin Examination Finding");
         click(main, R.id.yes_skin);
         assertEquals(View.VISIBLE, main.findViewById(R.id.skin_option_layout).getVisibility());
         refused(main, "Please Select Skin Examination");
-        option(main, R.id.skinExamin_spin, 0);
+        tick(main, R.id.skinExamin_spin, 0);
         refused(main, "Please Select Distribution");
-        choose(main, R.id.distribution, 2);
+        select(main, R.id.distribution, 2);
         refused(main, "Please Select Provisional Diagnose");
-        choose(main, R.id.provisional_diagnosis, 3);
+        select(main, R.id.provisional_diagnosis, 3);
         refused(main, "Please Select Treatment Advised");
-        option(main, R.id.treatadvise_spin, 12);
+        tick(main, R.id.treatadvise_spin, 12);
         refused(main, "Please Select Is Physically Disabled?");
         click(main, R.id.yes_disable);
         refused(main, "Please Select Physical Disability");
-        option(main, R.id.disability_spin, 0);
+        tick(main, R.id.disability_spin, 0);
         refused(main, "Please Select Is Assistive Device Required?");
         click(main, R.id.yes_assistive);
         refused(main, "Please Select Assistive Device");
 
         waitFor(() -> true);
-        assertNull(saved(token));
+        assertNull(stored("PhysicalParameter", token));
     }
 
     @Test
@@ -228,12 +207,7 @@ public class PhysicalFragmentTest extends StandInTest {
         record.add("TreatmentAdvised", names("Scabion Lotion"));
         record.add("PhysicalDisabilities", names("Epilepsy"));
         record.addProperty("AssistiveDevice", "CP Chair");
-        JsonObject stored = new JsonObject();
-        stored.addProperty("Id", api.records("PhysicalParameter").size() + 1);
-        stored.addProperty("PatientRegistrationId", Integer.parseInt(token));
-        stored.addProperty("CreatedBy", "physical@camp.test");
-        stored.add("Record", record);
-        api.records("PhysicalParameter").add(stored);
+        savedBefore("PhysicalParameter", token, "physical@camp.test", record.toString());
 
         NavigationActivity main = signIn("physical@camp.test");
         click(main, R.id.btn_continue);
@@ -264,13 +238,13 @@ public class PhysicalFragmentTest extends StandInTest {
         assertTrue(checked(main, R.id.yes_assistive));
         assertEquals("CP Chair", selected(main, R.id.Assistive));
 
-        option(main, R.id.physician_spin, 0);
+        tick(main, R.id.physician_spin, 0);
         click(main, R.id.checkbox_abnormal_gait);
         click(main, R.id.physical_Submit);
-        waitFor(() -> saved(token).getAsJsonObject("Record").has("DoEdit"));
-        assertEquals("", saved(token).getAsJsonObject("Record").get("AbnormalGait").getAsString());
-        assertTrue(saved(token).getAsJsonObject("Record").get("DoEdit").getAsBoolean());
-        assertEquals("40.0", saved(token).getAsJsonObject("Record").get("Weight").getAsString());
+        waitFor(() -> stored("PhysicalParameter", token).getAsJsonObject("Record").has("DoEdit"));
+        assertEquals("", stored("PhysicalParameter", token).getAsJsonObject("Record").get("AbnormalGait").getAsString());
+        assertTrue(stored("PhysicalParameter", token).getAsJsonObject("Record").get("DoEdit").getAsBoolean());
+        assertEquals("40.0", stored("PhysicalParameter", token).getAsJsonObject("Record").get("Weight").getAsString());
     }
 
     static JsonArray names(String name) {

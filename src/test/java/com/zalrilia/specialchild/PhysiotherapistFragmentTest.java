@@ -25,7 +25,7 @@ public class PhysiotherapistFragmentTest extends StandInTest {
         String token = PsychologistFragmentTest.measuredChild();
         NavigationActivity main = openForm(token);
         click(main, R.id.Physically_Handicapped_yes);
-        OphthalmologistFragmentTest.select(main, R.id.types, 2);
+        select(main, R.id.types, 2);
         ((EditText) main.findViewById(R.id.Remarks)).setText("Needs a splint");
         click(main, R.id.treatment_given_no);
         ((EditText) main.findViewById(R.id.referto)).setText("Rehab Centre");
@@ -54,7 +54,7 @@ public class PhysiotherapistFragmentTest extends StandInTest {
         assertEquals("Select treatment value", PediatricianFragmentTest.error(main, R.id.treatment_given_no));
 
         click(main, R.id.Physically_Handicapped_no);
-        OphthalmologistFragmentTest.select(main, R.id.types, 1);
+        select(main, R.id.types, 1);
         click(main, R.id.treatment_given_no);
         ShadowToast.reset();
         click(main, R.id.Submit);

@@ -11,8 +11,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,12 +26,7 @@ public class PsychologistFragmentTest extends StandInTest {
     /** Registers a child that has a physical parameters record, as the later desks need; returns its token. */
     static String measuredChild() {
         String token = SearchFragmentTest.registeredChild();
-        JsonObject physical = new JsonObject();
-        physical.addProperty("Id", api.records("PhysicalParameter").size() + 1);
-        physical.addProperty("PatientRegistrationId", Long.parseLong(token));
-        physical.addProperty("CreatedBy", "physical@camp.test");
-        physical.add("Record", new JsonObject());
-        api.records("PhysicalParameter").add(physical);
+        savedBefore("PhysicalParameter", token, "physical@camp.test", "{}");
         return token;
     }
 
@@ -57,12 +50,8 @@ public class PsychologistFragmentTest extends StandInTest {
 
     /** The record the stand-in holds for the child in the store, as the app sent it, or null. */
     static JsonObject saved(String store, String token) {
-        for (JsonElement e : api.records(store)) {
-            if (e.getAsJsonObject().get("PatientRegistrationId").getAsString().equals(token)) {
-                return e.getAsJsonObject().getAsJsonObject("Record");
-            }
-        }
-        return null;
+        JsonObject entry = stored(store, token);
+        return entry == null ? null : entry.getAsJsonObject("Record");
     }
 
     /** The names of a list in the record, joined as the multi-choice spinner shows them. */
@@ -72,16 +61,6 @@ public class PsychologistFragmentTest extends StandInTest {
             names.add(e.getAsJsonObject().get("Name").getAsString());
         }
         return String.join(", ", names);
-    }
-
-    /** Stores the record as the desk's earlier save for the child, so the desk opens it for editing. */
-    static void savedBefore(String store, String token, String email, String record) {
-        JsonObject stored = new JsonObject();
-        stored.addProperty("Id", api.records(store).size() + 1);
-        stored.addProperty("PatientRegistrationId", Long.parseLong(token));
-        stored.addProperty("CreatedBy", email);
-        stored.add("Record", new JsonParser().parse(record));
-        api.records(store).add(stored);
     }
 
     static Dialog savedDialog() {
@@ -95,11 +74,6 @@ public class PsychologistFragmentTest extends StandInTest {
         main.findViewById(button).performClick();
         waitFor(() -> true);
         return ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getTitleText();
-    }
-
-    /** Ticks one more item of a multi-choice spinner. */
-    static void tick(NavigationActivity main, int spinner, int item) {
-        ((MultiGeneralSpinner) main.findViewById(spinner)).setOption(item);
     }
 
     @Test

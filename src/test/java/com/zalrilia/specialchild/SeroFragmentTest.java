@@ -11,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,12 +65,7 @@ public class SeroFragmentTest extends StandInTest {
         assertNull(saved("Serological", token));
 
         // Another desk saves the child's results while the form is open: the save is refused.
-        JsonObject other = new JsonObject();
-        other.addProperty("Id", api.records("Serological").size() + 1);
-        other.addProperty("PatientRegistrationId", Long.parseLong(token));
-        other.addProperty("CreatedBy", "serology@camp.test");
-        other.add("Record", new JsonObject());
-        api.records("Serological").add(other);
+        savedBefore("Serological", token, "serology@camp.test", "{}");
         click(main, R.id.hiv_reative);
         click(main, R.id.Submit);
         waitFor(() -> "Token Already Exist".equals(ShadowToast.getTextOfLatestToast()));

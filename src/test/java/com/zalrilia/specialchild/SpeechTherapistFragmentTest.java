@@ -5,7 +5,6 @@ import static com.zalrilia.specialchild.PsychologistFragmentTest.openDesk;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.refusal;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.saved;
 import static com.zalrilia.specialchild.PsychologistFragmentTest.savedDialog;
-import static com.zalrilia.specialchild.PsychologistFragmentTest.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.widget.Spinner;
 
 import androidx.navigation.Navigation;
 
@@ -26,11 +24,6 @@ import org.junit.Test;
  */
 public class SpeechTherapistFragmentTest extends StandInTest {
 
-    static void pick(NavigationActivity main, int spinner, int position) {
-        ((Spinner) main.findViewById(spinner)).setSelection(position);
-        waitFor(() -> true);
-    }
-
     @Test
     public void aFoundTokenOpensTheFormWhichSaves() {
         String token = PsychologistFragmentTest.measuredChild();
@@ -38,10 +31,10 @@ public class SpeechTherapistFragmentTest extends StandInTest {
         main.findViewById(R.id.yes).performClick();
         main.findViewById(R.id.delayed).performClick();
         tick(main, R.id.oral_motor_spin, 1);
-        pick(main, R.id.spech_milestone_spin, 2);
+        select(main, R.id.spech_milestone_spin, 2);
         main.findViewById(R.id.yes_Provisional).performClick();
         tick(main, R.id.spech_diagnosis_spin, 1);
-        pick(main, R.id.spech_disorder, 1);
+        select(main, R.id.spech_disorder, 1);
         tick(main, R.id.intervntion_required_spin, 4);
         PsychologistFragmentTest.chooseFacility(main, 1);
         main.findViewById(R.id.SubmitSpeech).performClick();
@@ -76,13 +69,13 @@ public class SpeechTherapistFragmentTest extends StandInTest {
         assertEquals("Please Select Oral Motor Examination", refusal(main, R.id.SubmitSpeech));
         tick(main, R.id.oral_motor_spin, 8);
         assertEquals("Please Select Speech Milestones", refusal(main, R.id.SubmitSpeech));
-        pick(main, R.id.spech_milestone_spin, 1);
+        select(main, R.id.spech_milestone_spin, 1);
         assertEquals("Please Select Provisional Examination Finding", refusal(main, R.id.SubmitSpeech));
         main.findViewById(R.id.yes_Provisional).performClick();
         assertEquals("Please Select Provisional Examination ", refusal(main, R.id.SubmitSpeech));
         tick(main, R.id.spech_diagnosis_spin, 0);
         assertEquals("Please Select Resonance Disorders ", refusal(main, R.id.SubmitSpeech));
-        pick(main, R.id.spech_disorder, 2);
+        select(main, R.id.spech_disorder, 2);
         assertEquals("Please Select Intervention", refusal(main, R.id.SubmitSpeech));
         assertNull(saved("SpeechTherapistDoc6", token));
 
@@ -95,12 +88,12 @@ public class SpeechTherapistFragmentTest extends StandInTest {
     @Test
     public void anEditWithNoFacilityPickedKeepsTheSavedReferral() {
         String token = PsychologistFragmentTest.measuredChild();
-        PsychologistFragmentTest.savedBefore("SpeechTherapistDoc6", token, "speech@camp.test", "{\"ReferredTo\": \"202\"}");
+        savedBefore("SpeechTherapistDoc6", token, "speech@camp.test", "{\"ReferredTo\": \"202\"}");
         NavigationActivity main = openDesk("speech@camp.test", R.id.SpeechTherapist, token);
         main.findViewById(R.id.no).performClick();
         main.findViewById(R.id.time_achived).performClick();
         tick(main, R.id.oral_motor_spin, 8);
-        pick(main, R.id.spech_milestone_spin, 1);
+        select(main, R.id.spech_milestone_spin, 1);
         main.findViewById(R.id.no_Provisional).performClick();
         main.findViewById(R.id.SubmitSpeech).performClick();
         savedDialog();

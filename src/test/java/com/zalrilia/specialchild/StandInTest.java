@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -88,5 +94,37 @@ public abstract class StandInTest {
 
     static SharedPref pref() {
         return new SharedPref(RuntimeEnvironment.getApplication());
+    }
+
+    /** Picks the spinner's item at this position and lets its listener run. */
+    static void select(Activity screen, int spinner, int position) {
+        ((Spinner) screen.findViewById(spinner)).setSelection(position);
+        waitFor(() -> true);
+    }
+
+    /** Ticks one more item of a multi-choice spinner. */
+    static void tick(Activity screen, int spinner, int item) {
+        ((MultiGeneralSpinner) screen.findViewById(spinner)).setOption(item);
+    }
+
+    /** The stand-in's entry for the child in the store, its "Record" the body the app sent, or null. */
+    static JsonObject stored(String store, String token) {
+        for (JsonElement e : api.records(store)) {
+            if (e.getAsJsonObject().get("PatientRegistrationId").getAsString().equals(token)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Stores the record as the desk's earlier save for the child, so the desk opens it for editing; returns the entry. */
+    static JsonObject savedBefore(String store, String token, String email, String record) {
+        JsonObject stored = new JsonObject();
+        stored.addProperty("Id", api.records(store).size() + 1);
+        stored.addProperty("PatientRegistrationId", Long.parseLong(token));
+        stored.addProperty("CreatedBy", email);
+        stored.add("Record", new JsonParser().parse(record));
+        api.records(store).add(stored);
+        return stored;
     }
 }
