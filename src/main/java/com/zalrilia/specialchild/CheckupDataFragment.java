@@ -163,21 +163,21 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
         View dialogView = inflater.inflate(R.layout.checkup_popup, null);
 
 
-        textViewTime = (TextView) dialogView.findViewById(R.id.title);
+        textViewTime = dialogView.findViewById(R.id.title);
 
-        checkdone_yes = (RadioButton) dialogView.findViewById(R.id.checkdone_yes);
-        checkdone_no = (RadioButton) dialogView.findViewById(R.id.checkdone_no);
+        checkdone_yes = dialogView.findViewById(R.id.checkdone_yes);
+        checkdone_no = dialogView.findViewById(R.id.checkdone_no);
 
-        r_yes = (RadioButton) dialogView.findViewById(R.id.r_yes);
-        r_no = (RadioButton) dialogView.findViewById(R.id.r_no);
+        r_yes = dialogView.findViewById(R.id.r_yes);
+        r_no = dialogView.findViewById(R.id.r_no);
 
-        referdotorName = (EditText) dialogView.findViewById(R.id.referdotorName);
+        referdotorName = dialogView.findViewById(R.id.referdotorName);
         HF_spin = dialogView.findViewById(R.id.hf);
 
-        comments = (EditText) dialogView.findViewById(R.id.comments);
+        comments = dialogView.findViewById(R.id.comments);
 
-        Save = (Button) dialogView.findViewById(R.id.Save);
-        close = (Button) dialogView.findViewById(R.id.close);
+        Save = dialogView.findViewById(R.id.Save);
+        close = dialogView.findViewById(R.id.close);
 
          textViewTime.setText(listItem.getPatientRegistration().getName());
         // Runs on every dialog open, so the facility list is fetched again each time.

@@ -349,7 +349,7 @@ public class DentistFragment extends Fragment {
             // unset instead of aborting the save.
             try{
                 int selectedId = binding.dentalRadioGroup.getCheckedRadioButtonId();
-                final RadioButton radioButton = (RadioButton) binding.getRoot().findViewById(selectedId);
+                final RadioButton radioButton = binding.getRoot().findViewById(selectedId);
                 DR.setDentalExaminationFinding(radioButton.getText().toString());
             }catch(Exception ignored){
 

@@ -512,7 +512,7 @@ public class EntFragment extends Fragment{
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                     LayoutInflater inflater = getActivity().getLayoutInflater();
                     View dialogView = inflater.inflate(R.layout.record_save_layout, null);
-                    Button reload=(Button)dialogView.findViewById(R.id.reload);
+                    Button reload=dialogView.findViewById(R.id.reload);
                     dialogBuilder.setView(dialogView);
                     dialogBuilder.setCancelable(false);
                     final AlertDialog alertDialog = dialogBuilder.create();

@@ -108,11 +108,11 @@ public   class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            EventNametext = (TextView) itemView.findViewById(R.id.event_name);
-            EventVanuetext = (TextView) itemView.findViewById(R.id.event_venue);
-            EventSTimetext = (TextView) itemView.findViewById(R.id.event_Stime);
-            EventETimetext = (TextView) itemView.findViewById(R.id.event_Etime);
-            linearlayout = (LinearLayout)itemView.findViewById(R.id.LinearLayout);
+            EventNametext = itemView.findViewById(R.id.event_name);
+            EventVanuetext = itemView.findViewById(R.id.event_venue);
+            EventSTimetext = itemView.findViewById(R.id.event_Stime);
+            EventETimetext = itemView.findViewById(R.id.event_Etime);
+            linearlayout = itemView.findViewById(R.id.LinearLayout);
 
         }
     }

@@ -55,7 +55,7 @@ public class EventSelection extends Fragment {
         // Authorization value for the server call: "bearer " followed by the stored creator id.
         userid = "bearer "+ new SharedPref(getActivity()).GetCreatedBy();
 
-        RV = (RecyclerView) myView.findViewById(R.id.recyclerView);
+        RV = myView.findViewById(R.id.recyclerView);
         RV.setHasFixedSize(true);
         RV.setLayoutManager(new LinearLayoutManager(context));
 

@@ -425,7 +425,7 @@ public class FollowupFragment extends Fragment {
                     LayoutInflater inflater = getActivity().getLayoutInflater();
                     int layout = R.layout.record_save_layout;
                     View dialogView = inflater.inflate(layout, null);
-                    final Button reload = (Button) dialogView.findViewById(R.id.reload);
+                    final Button reload = dialogView.findViewById(R.id.reload);
 
                     dialogBuilder.setView(dialogView);
                     // The user must press the reload button to leave. That button navigates back

@@ -58,15 +58,15 @@ public class ImmunizationFragment extends Fragment {
         fragmentManager = getFragmentManager();
         NM = new NavigationManager();
 
-        hep_B_given_yes = (RadioButton) myView.findViewById(R.id.HepB_given_yes);
-        hep_B_given_no = (RadioButton) myView.findViewById(R.id.HepB_given_no);
-        Deworming_yes = (RadioButton) myView.findViewById(R.id.Deworming_yes);
-        Deworming_no = (RadioButton) myView.findViewById(R.id.Deworming_no);
-        Multi_yes = (RadioButton) myView.findViewById(R.id.Multi_yes);
-        Multi_no = (RadioButton) myView.findViewById(R.id.Multi_no);
-        Iron_yes = (RadioButton) myView.findViewById(R.id.Iron_yes);
-        Iron_no = (RadioButton) myView.findViewById(R.id.Iron_no);
-        submit_btn = (Button) myView.findViewById(R.id.Submit);
+        hep_B_given_yes = myView.findViewById(R.id.HepB_given_yes);
+        hep_B_given_no = myView.findViewById(R.id.HepB_given_no);
+        Deworming_yes = myView.findViewById(R.id.Deworming_yes);
+        Deworming_no = myView.findViewById(R.id.Deworming_no);
+        Multi_yes = myView.findViewById(R.id.Multi_yes);
+        Multi_no = myView.findViewById(R.id.Multi_no);
+        Iron_yes = myView.findViewById(R.id.Iron_yes);
+        Iron_no = myView.findViewById(R.id.Iron_no);
+        submit_btn = myView.findViewById(R.id.Submit);
 
         String PatientName = AppController.getInstance().PatientName;
         String PToken = AppController.getInstance().TokenNumber;
@@ -207,7 +207,7 @@ public class ImmunizationFragment extends Fragment {
                     } else {
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                         View layoutView = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                        Button reload = (Button) layoutView.findViewById(R.id.reload);
+                        Button reload = layoutView.findViewById(R.id.reload);
                         dialogBuilder.setView(layoutView);
                         dialogBuilder.setCancelable(false);
                         AlertDialog alertDialog = dialogBuilder.create();

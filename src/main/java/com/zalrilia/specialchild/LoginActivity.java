@@ -34,9 +34,9 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        edtuserid = (EditText) findViewById(R.id.input_email);
-        edtpass = (EditText) findViewById(R.id.input_password);
-        btnlogin = (Button) findViewById((R.id.btn_login));
+        edtuserid = findViewById(R.id.input_email);
+        edtpass = findViewById(R.id.input_password);
+        btnlogin = findViewById((R.id.btn_login));
         txt = findViewById(R.id.txt1);
 
         btnlogin.setOnClickListener(new View.OnClickListener() {

@@ -382,7 +382,7 @@ public class NavigationActivity extends AppCompatActivity
         }
         // Runs for every item, Logout included, so the drawer closes while the logout dialog is
         // showing.
-        DrawerLayout drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = this.findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         return true;

@@ -1078,7 +1078,7 @@ public class OphthalmologistFragment extends Fragment {
                         PD.dismiss();
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                        Button reload = (Button) dialogView.findViewById(R.id.reload);
+                        Button reload = dialogView.findViewById(R.id.reload);
 
                         dialogBuilder.setView(dialogView);
                         // The dialog is not cancelable, so the reload button is the only way out.

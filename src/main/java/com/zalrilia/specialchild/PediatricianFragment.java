@@ -66,46 +66,46 @@ public class PediatricianFragment extends Fragment {
 
         NM = new NavigationManager();
 
-        anemia_yes = (RadioButton) myView.findViewById(R.id.anemia_yes);
-        anemia_no = (RadioButton) myView.findViewById(R.id.anemia_no);
+        anemia_yes = myView.findViewById(R.id.anemia_yes);
+        anemia_no = myView.findViewById(R.id.anemia_no);
 
-        jaundice_yes = (RadioButton) myView.findViewById(R.id.jaundice_yes);
-        jaundice_no = (RadioButton) myView.findViewById(R.id.jaundice_no);
+        jaundice_yes = myView.findViewById(R.id.jaundice_yes);
+        jaundice_no = myView.findViewById(R.id.jaundice_no);
 
-        Cyanosis_yes = (RadioButton) myView.findViewById(R.id.Cyanosis_yes);
-        Cyanosisv_no = (RadioButton) myView.findViewById(R.id.Cyanosisv_no);
+        Cyanosis_yes = myView.findViewById(R.id.Cyanosis_yes);
+        Cyanosisv_no = myView.findViewById(R.id.Cyanosisv_no);
 
-        GCSEdit = (EditText) myView.findViewById(R.id.GCS);
+        GCSEdit = myView.findViewById(R.id.GCS);
 
-        Motor_Functions_Normal = (RadioButton) myView.findViewById(R.id.Motor_Functions_Normal);
-        Motor_Functions_Abnormal = (RadioButton) myView.findViewById(R.id.Motor_Functions_Abnormal);
+        Motor_Functions_Normal = myView.findViewById(R.id.Motor_Functions_Normal);
+        Motor_Functions_Abnormal = myView.findViewById(R.id.Motor_Functions_Abnormal);
 
-        Sensory_Functions_Normal = (RadioButton) myView.findViewById(R.id.Sensory_Functions_Normal);
-        Sensory_Functions_Abnormal = (RadioButton) myView.findViewById(R.id.Sensory_Functions_Abnormal);
+        Sensory_Functions_Normal = myView.findViewById(R.id.Sensory_Functions_Normal);
+        Sensory_Functions_Abnormal = myView.findViewById(R.id.Sensory_Functions_Abnormal);
 
-        Respiratory_Functions_Normal = (RadioButton) myView.findViewById(R.id.Respiratory_Functions_Normal);
-        Respiratory_Functions_Abnormal = (RadioButton) myView.findViewById(R.id.Respiratory_Functions_Abnormal);
+        Respiratory_Functions_Normal = myView.findViewById(R.id.Respiratory_Functions_Normal);
+        Respiratory_Functions_Abnormal = myView.findViewById(R.id.Respiratory_Functions_Abnormal);
 
-        Abdomen_Functions_Normal = (RadioButton) myView.findViewById(R.id.Abdomen_Functions_Normal);
-        Abdomen_Functions_Abnormal = (RadioButton) myView.findViewById(R.id.Abdomen_Functions_Abnormal);
+        Abdomen_Functions_Normal = myView.findViewById(R.id.Abdomen_Functions_Normal);
+        Abdomen_Functions_Abnormal = myView.findViewById(R.id.Abdomen_Functions_Abnormal);
 
-        Deworming_Required_yes = (RadioButton) myView.findViewById(R.id.Deworming_Required_yes);
-        Deworming_Required_no = (RadioButton) myView.findViewById(R.id.Deworming_Required_no);
+        Deworming_Required_yes = myView.findViewById(R.id.Deworming_Required_yes);
+        Deworming_Required_no = myView.findViewById(R.id.Deworming_Required_no);
 
-        Multi_vitamin_Required_yes = (RadioButton) myView.findViewById(R.id.Multi_vitamin_Required_yes);
-        Multi_vitamin_Required_no = (RadioButton) myView.findViewById(R.id.Multi_vitamin_Required_no);
+        Multi_vitamin_Required_yes = myView.findViewById(R.id.Multi_vitamin_Required_yes);
+        Multi_vitamin_Required_no = myView.findViewById(R.id.Multi_vitamin_Required_no);
 
-        Iron_Supplements_Required_yes = (RadioButton) myView.findViewById(R.id.Iron_Supplements_Required_yes);
-        Iron_Supplements_Required_no = (RadioButton) myView.findViewById(R.id.Iron_Supplements_Required_no);
+        Iron_Supplements_Required_yes = myView.findViewById(R.id.Iron_Supplements_Required_yes);
+        Iron_Supplements_Required_no = myView.findViewById(R.id.Iron_Supplements_Required_no);
 
-        treatment_yes = (RadioButton) myView.findViewById(R.id.treatment_given_yes);
-        treatment_no = (RadioButton) myView.findViewById(R.id.treatment_given_no);
-        referEdit = (EditText) myView.findViewById(R.id.referto);
-        referlayout = (LinearLayout) myView.findViewById(R.id.refer);
+        treatment_yes = myView.findViewById(R.id.treatment_given_yes);
+        treatment_no = myView.findViewById(R.id.treatment_given_no);
+        referEdit = myView.findViewById(R.id.referto);
+        referlayout = myView.findViewById(R.id.refer);
 
 
 
-        submit_btn = (Button) myView.findViewById(R.id.Submit);
+        submit_btn = myView.findViewById(R.id.Submit);
 
         // The token sent with each save is built once, when the view is created.
         userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
@@ -518,7 +518,7 @@ public class PediatricianFragment extends Fragment {
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                     View dialogView = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
 
-                    Button reload = (Button) dialogView.findViewById(R.id.reload);
+                    Button reload = dialogView.findViewById(R.id.reload);
                     dialogBuilder.setView(dialogView);
                     dialogBuilder.setCancelable(false);
 

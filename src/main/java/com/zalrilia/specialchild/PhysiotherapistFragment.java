@@ -78,17 +78,17 @@ public class PhysiotherapistFragment extends Fragment {
         fragmentManager = getFragmentManager();
         NM = new NavigationManager();
 
-        Physically_Handicapped_yes = (RadioButton) myView.findViewById(R.id.Physically_Handicapped_yes);
-        Physically_Handicapped_no = (RadioButton) myView.findViewById(R.id.Physically_Handicapped_no);
+        Physically_Handicapped_yes = myView.findViewById(R.id.Physically_Handicapped_yes);
+        Physically_Handicapped_no = myView.findViewById(R.id.Physically_Handicapped_no);
 
-        Type = (Spinner) myView.findViewById(R.id.types);
-        remarks = (EditText) myView.findViewById(R.id.Remarks);
-        submit_btn = (Button) myView.findViewById(R.id.Submit);
+        Type = myView.findViewById(R.id.types);
+        remarks = myView.findViewById(R.id.Remarks);
+        submit_btn = myView.findViewById(R.id.Submit);
 
-        treatment_yes = (RadioButton) myView.findViewById(R.id.treatment_given_yes);
-        treatment_no = (RadioButton) myView.findViewById(R.id.treatment_given_no);
-        referEdit = (EditText) myView.findViewById(R.id.referto);
-        referlayout = (LinearLayout) myView.findViewById(R.id.refer);
+        treatment_yes = myView.findViewById(R.id.treatment_given_yes);
+        treatment_no = myView.findViewById(R.id.treatment_given_no);
+        referEdit = myView.findViewById(R.id.referto);
+        referlayout = myView.findViewById(R.id.refer);
 
         String PatientName= AppController.getInstance().PatientName;
         String PToken= AppController.getInstance().TokenNumber;
@@ -100,7 +100,7 @@ public class PhysiotherapistFragment extends Fragment {
         actionBar.setSubtitle(PatientName+", Token "+PToken);
 
 
-        submit_btn = (Button) myView.findViewById(R.id.Submit);
+        submit_btn = myView.findViewById(R.id.Submit);
 
 
 

@@ -52,12 +52,12 @@ public class SearchFragment extends Fragment {
         actionBar = activity.getSupportActionBar();
         actionBar.setTitle("Search Token No.");
 
-        message = (TextView)myView.findViewById(R.id.message);
+        message = myView.findViewById(R.id.message);
 
-        rl=(LinearLayout)myView.findViewById(R.id.Search_box);
+        rl=myView.findViewById(R.id.Search_box);
 
-        Search_Value  = (EditText)myView.findViewById(R.id.Token_value);
-        Search = (Button)myView.findViewById(R.id.search_Button);
+        Search_Value  = myView.findViewById(R.id.Token_value);
+        Search = myView.findViewById(R.id.search_Button);
 
         String PatientName = AppController.getInstance().PatientName;
         String PToken = AppController.getInstance().TokenNumber;

@@ -210,7 +210,7 @@ public class SeroFragment extends Fragment {
                             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                             View dialogView = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
 
-                            Button reload = (Button) dialogView.findViewById(R.id.reload);
+                            Button reload = dialogView.findViewById(R.id.reload);
 
                             dialogBuilder.setView(dialogView);
                             dialogBuilder.setCancelable(false);

@@ -228,7 +228,7 @@ public class SpeechTherapistFragment extends Fragment {
                 DR.setTreatmentGiven(treatmentGiven);
                 try {
                     int selectedId = binding.ProvisionalRadioGroup.getCheckedRadioButtonId();
-                    RadioButton radioButton = (RadioButton) binding.getRoot().findViewById(selectedId);
+                    RadioButton radioButton = binding.getRoot().findViewById(selectedId);
                     DR.setProvisionalExaminationFinding(radioButton.getText().toString());
                 } catch (Exception ee) {
                 }
@@ -240,7 +240,7 @@ public class SpeechTherapistFragment extends Fragment {
                         {
                             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SpeechTherapistFragment.this.getActivity());
                             View dialogView = SpeechTherapistFragment.this.getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                            Button reload = (Button) dialogView.findViewById(R.id.reload);
+                            Button reload = dialogView.findViewById(R.id.reload);
                             dialogBuilder.setView(dialogView);
                             dialogBuilder.setCancelable(false);
                             AlertDialog alertDialog = dialogBuilder.create();
@@ -333,7 +333,7 @@ public class SpeechTherapistFragment extends Fragment {
                 oralMotorExaminmodelList.clear();
                 for (int i = 0; i < selected.length; i++) {
                     if (selected[i]) {
-                        OralMotorExaminmodel oralMotorExaminmodel = new OralMotorExaminmodel(0, (String) oralmotorExamin.getItem(i));
+                        OralMotorExaminmodel oralMotorExaminmodel = new OralMotorExaminmodel(0, oralmotorExamin.getItem(i));
                         oralMotorExaminmodelList.add(oralMotorExaminmodel);
                     }
                 }
@@ -357,7 +357,7 @@ public class SpeechTherapistFragment extends Fragment {
                 interventionRequiredlist.clear();
                 for (int i = 0; i < selected.length; i++) {
                     if (selected[i]) {
-                        OralMotorExaminmodel oralMotorExaminmodel = new OralMotorExaminmodel(0, (String) intervntionExamin.getItem(i));
+                        OralMotorExaminmodel oralMotorExaminmodel = new OralMotorExaminmodel(0, intervntionExamin.getItem(i));
                         interventionRequiredlist.add(oralMotorExaminmodel);
 
                     }
@@ -385,7 +385,7 @@ public class SpeechTherapistFragment extends Fragment {
                 provisionaldiagnoselist.clear();
                 for (int i = 0; i < selected.length; i++) {
                     if (selected[i]) {
-                        OralMotorExaminmodel oralMotorExaminmodel = new OralMotorExaminmodel(0, (String) provisionlExamin.getItem(i));
+                        OralMotorExaminmodel oralMotorExaminmodel = new OralMotorExaminmodel(0, provisionlExamin.getItem(i));
                         provisionaldiagnoselist.add(oralMotorExaminmodel);
 
                     }

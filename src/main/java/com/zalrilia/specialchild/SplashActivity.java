@@ -85,8 +85,8 @@ public class SplashActivity extends AppCompatActivity {
         final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        final Button yes = (Button) dialogView.findViewById(R.id.yes_button);
-        final Button no = (Button) dialogView.findViewById(R.id.no_button);
+        final Button yes = dialogView.findViewById(R.id.yes_button);
+        final Button no = dialogView.findViewById(R.id.no_button);
 
 
         yes.setOnClickListener(new View.OnClickListener(){
@@ -137,8 +137,8 @@ public class SplashActivity extends AppCompatActivity {
                             timeCountInSeconds = TimeUnit.MINUTES.toMillis(AppController.getInstance().MaintanainceTime);
                             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SplashActivity.this);
                             final View dialogView = getLayoutInflater().inflate(R.layout.maintanance_mode_layout, null);
-                            textViewTime = (TextView) dialogView.findViewById(R.id.textViewTime);
-                            Button reload = (Button) dialogView.findViewById(R.id.reload);
+                            textViewTime = dialogView.findViewById(R.id.textViewTime);
+                            Button reload = dialogView.findViewById(R.id.reload);
                             reload.setOnClickListener(new View.OnClickListener(){
                                 public void onClick(View v){
                                     finish();
@@ -174,7 +174,7 @@ public class SplashActivity extends AppCompatActivity {
                                 || (!AppController.getInstance().ScreeningEnable && FKCAT.equals("1")))){
                             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SplashActivity.this);
                             final View dialogView = getLayoutInflater().inflate(R.layout.disable_user_section, null);
-                            Button reload = (Button) dialogView.findViewById(R.id.reload);
+                            Button reload = dialogView.findViewById(R.id.reload);
                             reload.setOnClickListener(new View.OnClickListener(){
                                 public void onClick(View v){
                                     finishAffinity();
@@ -246,7 +246,7 @@ public class SplashActivity extends AppCompatActivity {
                     }else{
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SplashActivity.this);
                         final View dialogView = getLayoutInflater().inflate(R.layout.update_panel_layout, null);
-                        final Button update = (Button) dialogView.findViewById(R.id.update_button);
+                        final Button update = dialogView.findViewById(R.id.update_button);
                         dialogBuilder.setView(dialogView);
                         dialogBuilder.setCancelable(false);
                         final AlertDialog alertDialog = dialogBuilder.create();

@@ -74,12 +74,12 @@ public class checkupAdapter extends RecyclerView.Adapter<checkupAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            patient_name = (TextView) view.findViewById(R.id.patient_name);
-            patient_id = (TextView) view.findViewById(R.id.patient_id);
-            patient_school = (TextView) view.findViewById(R.id.patient_school);
-            patient_fname = (TextView) view.findViewById(R.id.patient_fname);
-            Followup = (TextView) view.findViewById(R.id.Followup);
-            appointmentDate = (TextView) view.findViewById(R.id.appointmentDate);
+            patient_name = view.findViewById(R.id.patient_name);
+            patient_id = view.findViewById(R.id.patient_id);
+            patient_school = view.findViewById(R.id.patient_school);
+            patient_fname = view.findViewById(R.id.patient_fname);
+            Followup = view.findViewById(R.id.Followup);
+            appointmentDate = view.findViewById(R.id.appointmentDate);
 
 
 
