@@ -62,7 +62,7 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
     String checkdone_value=null;
     String referdotorName_value=null;
     String comments_value=null;
-    String userid=null;
+    String auth=null;
     String healthfacilityID=null;
     String token=null;
     String same=null;
@@ -84,7 +84,7 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
         SharedPref sharedPref=new SharedPref(getActivity());
         // This "bearer " string is passed as the first argument to every ServerCalls request in
         // this fragment.
-        userid="bearer "+sharedPref.GetCreatedBy();
+        auth="bearer "+sharedPref.GetToken();
 
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         actionBar = activity.getSupportActionBar();
@@ -109,7 +109,7 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
         PD.show();
 
 
-        ServerCalls.getInstance().GetData(userid, new ServerCalls.OnVacancyResult() {
+        ServerCalls.getInstance().GetData(auth, new ServerCalls.OnVacancyResult() {
             @Override
             public void onSuccess(List<checkup_data_request> eventList) {
                 PD.dismiss();
@@ -311,7 +311,7 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
             }
 
 
-            ServerCalls.getInstance().SaveCheckup(userid,VR, new ServerCalls.OnphsoResult()
+            ServerCalls.getInstance().SaveCheckup(auth,VR, new ServerCalls.OnphsoResult()
             {
                 @Override
                 public void onSuccess(GenericResponseForm response)
@@ -387,7 +387,7 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
 
     private void initializeHF() {
         // Load health facilities into the spinner
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> districtList) {
                 HFList = districtList;

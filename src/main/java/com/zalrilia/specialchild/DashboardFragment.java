@@ -40,7 +40,7 @@ public class DashboardFragment extends Fragment {
     SharedPreferences preferences;
     LinearLayout btn_continue;
     LinearLayout register_layout;
-    String userid = "";
+    String auth = "";
     String school_id = "";
     List<TehsilAndDistrictResponse> DistrictsList;
     String school_value = null;
@@ -57,7 +57,7 @@ public class DashboardFragment extends Fragment {
         NM = new NavigationManager();
         // This value is sent as the first argument of every server call, so it must keep the
         // "bearer " prefix.
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
         TotalCount = myView.findViewById(R.id.mTotal_count);
         title = myView.findViewById(R.id.title);
         Permissions = new SharedPref(getActivity()).GetPermissions();
@@ -209,7 +209,7 @@ public class DashboardFragment extends Fragment {
         // Without connectivity no request is sent and nothing is shown, so TotalCount keeps its
         // previous text.
         if (isNetworkAvailable() ) {
-            ServerCalls.getInstance().GetSchoolWiseCount(userid, mSchool_id, new ServerCalls.OnSchoolWiseCount() {
+            ServerCalls.getInstance().GetSchoolWiseCount(auth, mSchool_id, new ServerCalls.OnSchoolWiseCount() {
                 @Override
                 public void onSuccess(countsResponse response) {
                     // A null response changes nothing.
@@ -270,7 +270,7 @@ public class DashboardFragment extends Fragment {
 
     public void getTodayCounter() {
         if (isNetworkAvailable() ) {
-            ServerCalls.getInstance().GetCounts(userid, new ServerCalls.OnCountResult() {
+            ServerCalls.getInstance().GetCounts(auth, new ServerCalls.OnCountResult() {
                 @Override
                 public void onSuccess(countsResponse response) {
                 }

@@ -46,7 +46,7 @@ public class DentistFragment extends Fragment {
 
 
     private ActivityDentistBinding binding;
-    String userid="";
+    String auth="";
     String caries = "";
     String gingivitis = "";
     String periodontitis = "";
@@ -78,8 +78,8 @@ public class DentistFragment extends Fragment {
         NM = new NavigationManager();
 
         // Authorization value sent with every server call from this screen, e.g. "bearer "
-        // followed by the created-by value from SharedPref.
-        userid="bearer "+new SharedPref(getActivity()).GetCreatedBy();
+        // followed by the stored token.
+        auth="bearer "+new SharedPref(getActivity()).GetToken();
 
         // Title setup is best effort. Any exception, such as a missing action bar, is swallowed so
         // the view is still created.
@@ -356,7 +356,7 @@ public class DentistFragment extends Fragment {
             }
 
 
-            ServerCalls.getInstance().DentalSave(userid, DR, new ServerCalls.OnDentalResult() {
+            ServerCalls.getInstance().DentalSave(auth, DR, new ServerCalls.OnDentalResult() {
                 @Override
                 public void onSuccess(GenericResponseForm response) {
                     PD.dismiss();
@@ -485,7 +485,7 @@ public class DentistFragment extends Fragment {
 
 
 
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(final List<TehsilAndDistrictResponse> hfList) {
                 // A form left before the list arrives has no activity to build it for.

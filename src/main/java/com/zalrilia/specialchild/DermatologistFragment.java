@@ -46,7 +46,7 @@ public class DermatologistFragment extends Fragment {
      * Clicks store the radio button's label text, but prefill and validate() compare against the
      * exact strings "Yes" and "No". The labels must match these for edits to load back correctly.
      */
-    String Scabies="",Pediculosis="",other="",userid="";
+    String Scabies="",Pediculosis="",other="",auth="";
 
     dermatologistRequest response;
     String json;
@@ -89,8 +89,8 @@ public class DermatologistFragment extends Fragment {
 
 
         // Sent as the first argument of every server call: "bearer " followed by the stored
-        // creator id.
-        userid = "bearer "+ new SharedPref(getActivity()).GetCreatedBy();
+        // token.
+        auth = "bearer "+ new SharedPref(getActivity()).GetToken();
 
         String PatientName = AppController.getInstance().PatientName;
         String PToken = AppController.getInstance().TokenNumber;
@@ -263,7 +263,7 @@ public class DermatologistFragment extends Fragment {
                 DR.setReferredTo(referValue);
             }
 
-            ServerCalls.getInstance().Savederma(userid, DR, new ServerCalls.OnDermaResult() {
+            ServerCalls.getInstance().Savederma(auth, DR, new ServerCalls.OnDermaResult() {
                 @Override
                 public void onSuccess(final GenericResponseForm response) {
                     PD.dismiss();

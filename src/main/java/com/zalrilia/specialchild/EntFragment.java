@@ -72,7 +72,7 @@ public class EntFragment extends Fragment{
      * Most selections default to "" because validate() tests them with isEmpty(); a null here
      * would throw there. HF_value starts as null and means no health facility chosen.
      */
-    String userid = "",json="",otherValue = "",enthistory = "",
+    String auth = "",json="",otherValue = "",enthistory = "",
             HF_value = null,audiomtry = "",
             hearingAid = "",treatmentGiven = "",
             referValue = "",rinneValue = "",
@@ -156,7 +156,7 @@ public class EntFragment extends Fragment{
         layout_three =  myView.findViewById(R.id.layout_three);
        // Must be set before initializeHF() below, which sends it with the facility request; every
        // ServerCalls request from this screen passes it.
-       userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+       auth = "bearer " + new SharedPref(getActivity()).GetToken();
         Hearing_radioGroup =  myView.findViewById(R.id.Hearing_radioGroup);
         yes_assistive =  myView.findViewById(R.id.yes_assistive);
         no_assistive =  myView.findViewById(R.id.no_assistive);
@@ -505,7 +505,7 @@ public class EntFragment extends Fragment{
             // save is in flight. Both callbacks dismiss it.
             PD.setCancelable(false);
             PD.show();
-            ServerCalls.getInstance().SaveENT(userid, saveModel, new ServerCalls.OnENTResult() {
+            ServerCalls.getInstance().SaveENT(auth, saveModel, new ServerCalls.OnENTResult() {
                 @Override
                 public void onSuccess(GenericResponseForm response) {
                     PD.dismiss();
@@ -697,7 +697,7 @@ public class EntFragment extends Fragment{
      * only a toast is shown and HF_value stays null.
      */
     private void initializeHF(){
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> hfList) {
                 // A form left before the list arrives has no activity to build it for.

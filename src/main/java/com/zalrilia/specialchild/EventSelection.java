@@ -39,7 +39,7 @@ public class EventSelection extends Fragment {
     public static HashMap<String, String> hmap;
     public Context context;
     public TextView message;
-    public String userid;
+    public String auth;
     View myView;
     public LinearLayout no_event;
 
@@ -52,8 +52,8 @@ public class EventSelection extends Fragment {
         activity.getSupportActionBar().setTitle("Event Selection");
         setHasOptionsMenu(false);
         no_event = myView.findViewById(R.id.No_event);
-        // Authorization value for the server call: "bearer " followed by the stored creator id.
-        userid = "bearer "+ new SharedPref(getActivity()).GetCreatedBy();
+        // Authorization value for the server call: "bearer " followed by the stored token.
+        auth = "bearer "+ new SharedPref(getActivity()).GetToken();
 
         RV = myView.findViewById(R.id.recyclerView);
         RV.setHasFixedSize(true);
@@ -74,7 +74,7 @@ public class EventSelection extends Fragment {
         PD.setCancelable(false);
         PD.show();
 
-        ServerCalls.getInstance().GetEvents(userid, new ServerCalls.OnEventsResult() {
+        ServerCalls.getInstance().GetEvents(auth, new ServerCalls.OnEventsResult() {
             @Override
             public void onSuccess(List<Events> eventList) {
                 PD.dismiss();

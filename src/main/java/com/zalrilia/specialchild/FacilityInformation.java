@@ -34,7 +34,7 @@ public class FacilityInformation extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.nameLogin.setText(new SharedPref(getApplicationContext()).GetFullName());
-        auth = "bearer " + new SharedPref(getApplicationContext()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getApplicationContext()).GetToken();
 
         binding.refreshBtn.setOnClickListener(v -> LoadSchools());
         binding.save.setOnClickListener(v -> SaveSchool());

@@ -58,7 +58,7 @@ public class FollowupFragment extends Fragment {
     RadioButton refer_yes,refer_no;
     Button admissionDate;
     String
-            userid = null,
+            auth = null,
             Nutrition_value=null,
             Respiratory_value=null,
             Orthopaedic_value=null,
@@ -124,7 +124,7 @@ public class FollowupFragment extends Fragment {
         SharedPref sharedPref = new SharedPref(getActivity());
         // The stored value is prefixed with "bearer " and passed as the authorization argument to
         // every ServerCalls request.
-        userid = "bearer "+sharedPref.GetCreatedBy();
+        auth = "bearer "+sharedPref.GetToken();
         String PatientName= AppController.getInstance().PatientName;
         String PToken= AppController.getInstance().TokenNumber;
         AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
@@ -413,7 +413,7 @@ public class FollowupFragment extends Fragment {
             PP.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
             PP.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
 
-            ServerCalls.getInstance().SaveFollow(userid, PP, new ServerCalls.OnphsoResult() {
+            ServerCalls.getInstance().SaveFollow(auth, PP, new ServerCalls.OnphsoResult() {
                 @Override
                 public void onSuccess(GenericResponseForm response) {
                     // DiseaseList is a field that every Submit appends to. It must be emptied
@@ -563,7 +563,7 @@ public class FollowupFragment extends Fragment {
 
 
     private void initializeHF() {
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(final List<TehsilAndDistrictResponse> hfList) {
                 // A form left before the list arrives has no activity to build it for.

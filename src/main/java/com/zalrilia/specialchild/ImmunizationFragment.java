@@ -33,7 +33,7 @@ public class ImmunizationFragment extends Fragment {
     ActionBar actionBar;
     FragmentManager fragmentManager;
 
-    String userid = "";
+    String auth = "";
     immunizationRequest response;
     RadioButton hep_B_given_yes;
     RadioButton hep_B_given_no;
@@ -70,7 +70,7 @@ public class ImmunizationFragment extends Fragment {
 
         String PatientName = AppController.getInstance().PatientName;
         String PToken = AppController.getInstance().TokenNumber;
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         actionBar.setTitle("Service Delivery Counter");
@@ -195,7 +195,7 @@ public class ImmunizationFragment extends Fragment {
             IR.setDoEdit(Doedit);
 
 
-            ServerCalls.getInstance().PPImmuSave(userid, IR, new ServerCalls.OnImmuResult() {
+            ServerCalls.getInstance().PPImmuSave(auth, IR, new ServerCalls.OnImmuResult() {
                 @Override
                 public void onSuccess(GenericResponseForm response) {
                     PD.dismiss();

@@ -105,7 +105,7 @@ public class OphthalmologistFragment extends Fragment {
     List<OralMotorExaminmodel> TreatmentAdvisedlist = new ArrayList<>();
     List<OralMotorExaminmodel> Refractivelist = new ArrayList<>();
 
-    String userid = "";
+    String auth = "";
 
     public OphthalmologistFragment() {
         // Required empty public constructor
@@ -180,7 +180,7 @@ public class OphthalmologistFragment extends Fragment {
 
         // The "bearer " prefix makes this the authorization value passed to every ServerCalls
         // request here. It has to be built before initializeHF below, which sends it.
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
 
 
         // Setting the title is best effort. Any failure here, such as a host with no support
@@ -1072,7 +1072,7 @@ public class OphthalmologistFragment extends Fragment {
                 }
                 
 
-                ServerCalls.getInstance().TBSave(userid, TB, new ServerCalls.OnTBResult() {
+                ServerCalls.getInstance().TBSave(auth, TB, new ServerCalls.OnTBResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();
@@ -1228,7 +1228,7 @@ public class OphthalmologistFragment extends Fragment {
      * entries until the response arrives.
      */
     private void initializeHF() {
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(final List<TehsilAndDistrictResponse> hfList) {
                 HFList = hfList;

@@ -39,7 +39,7 @@ public class PediatricianFragment extends Fragment {
      * An empty string means "not answered yet"; validate() checks each of these against "" to
      * decide what is missing.
      */
-    String Anemia = "", userid = "", Jaundice = "", Cyanosis = "", GCS = "", MotorFunctions = "", SensoryFunctions = "", Respiratory_Functions = "", Abdomen_Functions = "", Deworming_Required = "", Multi_vitamin_Required = "", Iron_Supplements_Required = "", treatmentGiven = "", referValue = "";
+    String Anemia = "", auth = "", Jaundice = "", Cyanosis = "", GCS = "", MotorFunctions = "", SensoryFunctions = "", Respiratory_Functions = "", Abdomen_Functions = "", Deworming_Required = "", Multi_vitamin_Required = "", Iron_Supplements_Required = "", treatmentGiven = "", referValue = "";
     String json;
     RadioButton anemia_yes, anemia_no, jaundice_yes, jaundice_no, Cyanosis_yes, Cyanosisv_no,
             Motor_Functions_Normal, Motor_Functions_Abnormal, Sensory_Functions_Normal, Sensory_Functions_Abnormal,
@@ -108,7 +108,7 @@ public class PediatricianFragment extends Fragment {
         submit_btn = myView.findViewById(R.id.Submit);
 
         // The token sent with each save is built once, when the view is created.
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
 
         String PatientName = AppController.getInstance().PatientName;
         String PToken = AppController.getInstance().TokenNumber;
@@ -504,7 +504,7 @@ public class PediatricianFragment extends Fragment {
             AR.setReferredTo(referValue);
 
         //object of request pass here
-        ServerCalls.getInstance().ANCSave(userid, AR, new ServerCalls.OnANCResult() {
+        ServerCalls.getInstance().ANCSave(auth, AR, new ServerCalls.OnANCResult() {
             @Override
             public void onSuccess(GenericResponseForm response) {
                 PD.dismiss();

@@ -59,7 +59,7 @@ public class PhysicalFragment extends Fragment {
     List<String> list= new ArrayList<>();
     String heightValue="";
     String weightValue = "";
-    String userid="";
+    String auth="";
     String growthStatus = "";
     String palpable = "";
     String consciouslevel = "";
@@ -390,8 +390,8 @@ public class PhysicalFragment extends Fragment {
 
 
         // This is the authorization value passed to PPFormSave: "bearer " followed by the stored
-        // creator value.
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        // token.
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
 
 
         weightOption.setOnClickListener(view -> {
@@ -1352,7 +1352,7 @@ public class PhysicalFragment extends Fragment {
         Gson gson = new Gson();
         String Object = gson.toJson(PP);
 
-        ServerCalls.getInstance().PPFormSave(userid, PP, new ServerCalls.OnPhysicalResult() {
+        ServerCalls.getInstance().PPFormSave(auth, PP, new ServerCalls.OnPhysicalResult() {
             @Override
             public void onSuccess(GenericResponseForm response) {
                 PD.dismiss();

@@ -49,7 +49,7 @@ public class PhysiotherapistFragment extends Fragment {
     Button submit_btn;
     FragmentManager fragmentManager;
     View myView;
-    String userid="";
+    String auth="";
     NavigationManager NM;
     /**
      * An empty string means "not chosen", and validate() rejects it. Radio choices store the
@@ -107,9 +107,9 @@ public class PhysiotherapistFragment extends Fragment {
 
 
         final SharedPref sf = new SharedPref(getActivity());
-        // This string, the "bearer " prefix plus the stored creator id, is passed as the first
+        // This string, the "bearer " prefix plus the stored token, is passed as the first
         // argument of SavePhsco.
-        userid="bearer "+sf.GetCreatedBy();
+        auth="bearer "+sf.GetToken();
 
         // Restores a saved record. The fields read here are what Submit later sends when the user
         // changes nothing.
@@ -293,7 +293,7 @@ public class PhysiotherapistFragment extends Fragment {
                 }
 
 
-                ServerCalls.getInstance().SavePhsco(userid, TB, new ServerCalls.OnphsoResult() {
+                ServerCalls.getInstance().SavePhsco(auth, TB, new ServerCalls.OnphsoResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();

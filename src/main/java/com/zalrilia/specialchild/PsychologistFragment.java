@@ -63,7 +63,7 @@ public class PsychologistFragment extends Fragment {
     RadioButton treatment_no,treatment_yes;
     LinearLayout referlayout,main_layout;
     EditText referEdit;
-    String userid = "";
+    String auth = "";
     RadioGroup AnxietyGroup,DepressionGroup,MSEGroup;
     RadioButton Anxiety_yes,Anxiety_no,Depression_yes,Depressions_no,MSE_yes,MSE_no,distance_yes,distance_no;
     String Anxiety="",Depression="",MSE="",phyDistance="";
@@ -104,7 +104,7 @@ public class PsychologistFragment extends Fragment {
         main_layout = myView.findViewById(R.id.main_layout);
         // Authorization value for every ServerCalls request in this fragment. It must be set
         // before initializeHF runs below, which uses it straight away.
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
 
         // Title and subtitle are cosmetic. Any failure here, such as a host without a support
         // action bar, is swallowed so the form still opens.
@@ -324,7 +324,7 @@ public class PsychologistFragment extends Fragment {
                 TB.setReferredTo(referValue);
             }
 
-            ServerCalls.getInstance().Savepsycho(userid, TB, new ServerCalls.OnpsyResult() {
+            ServerCalls.getInstance().Savepsycho(auth, TB, new ServerCalls.OnpsyResult() {
                 @Override
                 public void onSuccess(GenericResponseForm body) {
                     PD.dismiss();
@@ -421,7 +421,7 @@ public class PsychologistFragment extends Fragment {
      */
     private void initializeHF() {
 
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> body) {
                 // A form left before the list arrives has no activity to build it for.

@@ -77,7 +77,7 @@ public class RegistrationFragment extends Fragment {
     String  createdBy = "";
     String  DOB = "";
     String  FKCAT = "";
-    String  userid = "";
+    String  auth = "";
     String  district = "";
     String  tehsil = "";
     String  catagory = "";
@@ -109,7 +109,7 @@ public class RegistrationFragment extends Fragment {
         FKCAT = new SharedPref(getActivity()).GetFKCAT();
         // This prefixed value is what Submit passes as the first argument to
         // ServerCalls.Registration.
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
         fragmentManager = getFragmentManager();
         NM = new NavigationManager();
         token_text = myView.findViewById(R.id.Token);
@@ -377,7 +377,7 @@ public class RegistrationFragment extends Fragment {
         // The date is sent in the order year-month-day, for example "2015-3-7". DobCalculator
         // parses it in day-month-year order instead.
         DOB = year+"-"+month+"-"+day;
-        createdBy = new SharedPref(getActivity()).GetCreatedBy();
+        createdBy = new SharedPref(getActivity()).GetToken();
         if(validate()) {
             if (isNetworkAvailable()) {
                 // This dialog cannot be cancelled. Both the success and failure callbacks dismiss
@@ -406,7 +406,7 @@ public class RegistrationFragment extends Fragment {
 
 
 
-                ServerCalls.getInstance().Registration(userid, reg, new ServerCalls.OnRegistrationlResult() {
+                ServerCalls.getInstance().Registration(auth, reg, new ServerCalls.OnRegistrationlResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();

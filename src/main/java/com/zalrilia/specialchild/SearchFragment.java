@@ -74,9 +74,9 @@ public class SearchFragment extends Fragment {
         Tab=AppController.getInstance().Title;
 
                 SharedPref pref = new SharedPref(getActivity());
-        // The stored user value is prefixed with "bearer " and passed as the auth argument of
+        // The stored token is prefixed with "bearer " and passed as the auth argument of
         // every ServerCalls request made here.
-        auth = "bearer " + pref.GetCreatedBy();
+        auth = "bearer " + pref.GetToken();
 
         fragment = getFragmentManager();
 

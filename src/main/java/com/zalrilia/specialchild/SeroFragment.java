@@ -40,7 +40,7 @@ public class SeroFragment extends Fragment {
     /**
      * An empty string means no result has been chosen yet, and validate rejects it.
      */
-    String hbsag = "", hcv = "", hiv = "", userid = "";
+    String hbsag = "", hcv = "", hiv = "", auth = "";
     FragmentManager fragmentManager;
     NavigationManager NM;
 
@@ -77,7 +77,7 @@ public class SeroFragment extends Fragment {
         actionBar.setSubtitle(PatientName + ", Token " + PToken);
 
         SharedPref pref = new SharedPref(getActivity());
-        userid = "bearer " + pref.GetCreatedBy();
+        auth = "bearer " + pref.GetToken();
 
         // OBJECT is the response stored by SearchFragment. Its data, when present, is a JSON
         // seriologicalRequest. Values are matched to buttons by exact text: "Positive"/"Negative"
@@ -190,7 +190,7 @@ public class SeroFragment extends Fragment {
                 SR.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
                 SR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
 
-                ServerCalls.getInstance().PPSeroSave(userid, SR, new ServerCalls.OnSeroResult() {
+                ServerCalls.getInstance().PPSeroSave(auth, SR, new ServerCalls.OnSeroResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
 

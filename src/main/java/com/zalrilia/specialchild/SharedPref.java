@@ -234,7 +234,7 @@ class SharedPref {
     /**
      * Retrieve Auth Token
      */
-    public String GetCreatedBy() {
+    public String GetToken() {
         return GetKeyValue("Token");
     }
 

@@ -53,7 +53,7 @@ public class SpeechTherapistFragment extends Fragment {
     String name = "";
     String therapy = "";
     String milestone = "";
-    String userid = "";
+    String auth = "";
     String treatmentGiven = "";
     String referValue = "";
     String behaviorValue = null;
@@ -85,7 +85,7 @@ public class SpeechTherapistFragment extends Fragment {
         fragmentManager = getFragmentManager();
         NM = new NavigationManager();
 
-        userid = "bearer " + new SharedPref(getActivity()).GetCreatedBy();
+        auth = "bearer " + new SharedPref(getActivity()).GetToken();
 
         try {
             String PatientName = AppController.getInstance().PatientName;
@@ -233,7 +233,7 @@ public class SpeechTherapistFragment extends Fragment {
                 } catch (Exception ee) {
                 }
 
-                ServerCalls.getInstance().SaveSpeech(userid, DR, new ServerCalls.OnSpeechResult() {
+                ServerCalls.getInstance().SaveSpeech(auth, DR, new ServerCalls.OnSpeechResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();
@@ -397,7 +397,7 @@ public class SpeechTherapistFragment extends Fragment {
     }
 
     private void initializeHF() {
-        ServerCalls.getInstance().GetHFS(userid, new ServerCalls.OnDistrictResult() {
+        ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
             public void onSuccess(List<TehsilAndDistrictResponse> hfList) {
                 // A form left before the list arrives has no activity to build it for.

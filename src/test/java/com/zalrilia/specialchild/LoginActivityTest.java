@@ -64,7 +64,7 @@ public class LoginActivityTest extends StandInTest {
         button.performClick();
         waitFor(button::isEnabled);
         assertEquals("Username or password is incorrect!", message.getText().toString());
-        assertNull(pref().GetCreatedBy());
+        assertNull(pref().GetToken());
     }
 
     @Test
@@ -74,7 +74,7 @@ public class LoginActivityTest extends StandInTest {
         button.performClick();
         next(login, FacilityInformation.class);
         assertTrue(button.isEnabled());
-        assertNotNull(pref().GetCreatedBy());
+        assertNotNull(pref().GetToken());
         assertEquals("true", pref().loggeIn());
         assertEquals("7", pref().GetPermissions());
         assertEquals("01", pref().GetFKCAT());

@@ -91,7 +91,7 @@ public class SplashActivityTest extends StandInTest {
         logIn("physical@camp.test");
         pref().SaveKeyValue("Token", null);
         next(runSplash(), FacilityInformation.class);
-        assertNotNull(pref().GetCreatedBy());
+        assertNotNull(pref().GetToken());
 
         pref().saveSchoolID("101");
         next(runSplash(), NavigationActivity.class);
