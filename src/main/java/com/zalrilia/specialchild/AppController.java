@@ -30,7 +30,7 @@ public class AppController {
     public String ProfileUrl = "";
     public String HealthFacilityID=null;
     public String HealthName=null;
-    public checkTnoResponse OBJECT = new checkTnoResponse();
+    public checkTnoResponse PatientRecord = new checkTnoResponse();
 
     /**
      * Private so that getInstance is the only way to get an instance.

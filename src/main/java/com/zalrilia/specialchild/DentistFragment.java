@@ -104,10 +104,10 @@ public class DentistFragment extends Fragment {
 
 
         // A non-null saved record switches the screen into edit mode.
-        if (AppController.getInstance().OBJECT.getData() != null) {
+        if (AppController.getInstance().PatientRecord.getData() != null) {
 
 
-            json = AppController.getInstance().OBJECT.getData();
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, dentaRequest.class);
 
             caries = response.getCaries();

@@ -101,9 +101,9 @@ public class DermatologistFragment extends Fragment {
 
         // Only when earlier data exists is the form filled from its JSON and Doedit set. Otherwise
         // every answer starts empty.
-        if (AppController.getInstance().OBJECT.getData()!=null){
+        if (AppController.getInstance().PatientRecord.getData()!=null){
 
-            json = AppController.getInstance().OBJECT.getData();
+            json = AppController.getInstance().PatientRecord.getData();
 
             response = new Gson().fromJson(json,dermatologistRequest.class);
             Scabies = response.getScabies();
@@ -252,9 +252,9 @@ public class DermatologistFragment extends Fragment {
             DR.setAnyOtherSkinLesion(other);
             DR.setPediculosis(Pediculosis);
             DR.setEventId(AppController.getInstance().EventID);
-            DR.setTokenNo(AppController.getInstance().OBJECT.getTokenNo());
+            DR.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
             DR.setDoEdit(Doedit);
-            DR.setPatientRegistrationId(AppController.getInstance().OBJECT.getPatientId());
+            DR.setPatientRegistrationId(AppController.getInstance().PatientRecord.getPatientId());
 
             DR.setTreatmentGiven(treatmentGiven);
             // ReferredTo is set only when text was entered. Otherwise the request keeps the

@@ -333,8 +333,8 @@ public class EntFragment extends Fragment{
 
         // A non-null payload means an existing record is open. Doedit is later sent with setDoEdit
         // so the server receives the record as an edit.
-        if (AppController.getInstance().OBJECT.getData() != null) {
-            json = AppController.getInstance().OBJECT.getData();
+        if (AppController.getInstance().PatientRecord.getData() != null) {
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, entRequest.class);
             enthistory = response.getEntHistory();
 

@@ -77,8 +77,8 @@ public class ImmunizationFragment extends Fragment {
         actionBar.setSubtitle(PatientName + ", Token " + PToken);
 
         // Pre-fill the form from an existing record and switch to edit mode
-        if(AppController.getInstance().OBJECT.getData()!= null){
-            json =  AppController.getInstance().OBJECT.getData();
+        if(AppController.getInstance().PatientRecord.getData()!= null){
+            json =  AppController.getInstance().PatientRecord.getData();
             response =new Gson().fromJson(json, immunizationRequest.class);
             hep_b_given_value = response.getHepBVaccinationGiven();
             Deworming_given_value = response.getDewormingTabGiven();
@@ -190,7 +190,7 @@ public class ImmunizationFragment extends Fragment {
             IR.setMultiVitaminsGiven(Multi_give_value);
             IR.setIronSupplementGiven(Iron_give_value);
             IR.setEventId(AppController.getInstance().EventID);
-            IR.setTokenNo(AppController.getInstance().OBJECT.getTokenNo());
+            IR.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
             IR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
             IR.setDoEdit(Doedit);
 

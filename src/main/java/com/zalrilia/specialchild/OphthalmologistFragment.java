@@ -709,9 +709,9 @@ public class OphthalmologistFragment extends Fragment {
 
 
 
-        // A record on AppController's OBJECT marks this save as an edit, and the flag goes to the
-        // server as DoEdit.
-        if (AppController.getInstance().OBJECT.getData() != null) {
+        // A record on AppController's PatientRecord marks this save as an edit, and the flag goes
+        // to the server as DoEdit.
+        if (AppController.getInstance().PatientRecord.getData() != null) {
             Doedit = true;
         }
 

@@ -126,8 +126,8 @@ public class PediatricianFragment extends Fragment {
         // Saved form data present means this is an edit: every field is prefilled from it and
         // Doedit is sent as true with the save. Without saved data the form starts blank and
         // Doedit stays false.
-        if (AppController.getInstance().OBJECT.getData() != null) {
-            json = AppController.getInstance().OBJECT.getData();
+        if (AppController.getInstance().PatientRecord.getData() != null) {
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, pediatricianRequest.class);
             Anemia = response.getAnemia();
             Jaundice = response.getJaundice();
@@ -493,9 +493,9 @@ public class PediatricianFragment extends Fragment {
         AR.setEventId(AppController.getInstance().EventID);
         // The token number and patient id come from the loaded form object, not from the edit
         // boxes.
-        AR.setTokenNo(AppController.getInstance().OBJECT.getTokenNo());
+        AR.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
         AR.setDoEdit(Doedit);
-        AR.setPatientRegistrationId(AppController.getInstance().OBJECT.getPatientId());
+        AR.setPatientRegistrationId(AppController.getInstance().PatientRecord.getPatientId());
 
         AR.setTreatmentGiven(treatmentGiven);
         // The referral is set only when something was typed. Otherwise the request keeps its

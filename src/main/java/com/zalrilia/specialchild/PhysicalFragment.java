@@ -892,9 +892,9 @@ public class PhysicalFragment extends Fragment {
      * it. It returns without changes when getData() is null.
      */
     private void fillData() {
-        if (AppController.getInstance().OBJECT.getData() != null) {
+        if (AppController.getInstance().PatientRecord.getData() != null) {
 
-            json = AppController.getInstance().OBJECT.getData();
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, physicalParameterRequest.class);
             Gson gson = new Gson();
             String object = gson.toJson(response);

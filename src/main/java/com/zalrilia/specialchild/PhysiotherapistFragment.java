@@ -32,9 +32,9 @@ import com.zalrilia.specialchild.Models.physiotherapistRequest;
 import com.zalrilia.specialchild.utils.ServerCalls;
 
 /**
- * Physiotherapist findings form for the current patient. When AppController's OBJECT carries saved
- * data, the form is prefilled and later submitted with DoEdit true. Otherwise it is submitted as a
- * new record.
+ * Physiotherapist findings form for the current patient. When AppController's PatientRecord
+ * carries saved data, the form is prefilled and later submitted with DoEdit true. Otherwise it is
+ * submitted as a new record.
  */
 public class PhysiotherapistFragment extends Fragment {
     RadioGroup Physically_HandicappedGroup;
@@ -113,9 +113,9 @@ public class PhysiotherapistFragment extends Fragment {
 
         // Restores a saved record. The fields read here are what Submit later sends when the user
         // changes nothing.
-        if(AppController.getInstance().OBJECT.getData()!=null)
+        if(AppController.getInstance().PatientRecord.getData()!=null)
         {
-            json = AppController.getInstance().OBJECT.getData();
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json,physiotherapistRequest.class);
             Handicapped=response.getPhysicallyHandicapped();
             Types=response.getTypes();
@@ -282,7 +282,7 @@ public class PhysiotherapistFragment extends Fragment {
                 TB.setRemarks(remarksValue);
                 TB.setEventId(AppController.getInstance().EventID);
 
-                TB.setTokenNo(AppController.getInstance().OBJECT.getTokenNo());
+                TB.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
                 TB.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
                 TB.setDoEdit(Doedit);
                 TB.setTreatmentGiven(treatmentGiven);

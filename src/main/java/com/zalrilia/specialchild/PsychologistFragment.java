@@ -129,9 +129,9 @@ public class PsychologistFragment extends Fragment {
         MutliSelectionSpinnerInit();
         // Edit mode takes the three lists and the referral from the stored JSON. The Yes/No radio
         // is not preset, so validate still requires a choice.
-        if (AppController.getInstance().OBJECT.getData() != null)
+        if (AppController.getInstance().PatientRecord.getData() != null)
         {
-            json = AppController.getInstance().OBJECT.getData();
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, psychologistRequest.class);
             psychologisExaminList = response.getPsychologicalAssessment();
             provisonalDiagnoselist = response.getProvisionalDiagnosis();

@@ -306,7 +306,7 @@ public class SearchFragment extends Fragment {
      * response says. The other listed desks compare getRemarks() with exact strings. Titles with
      * no case here do nothing after a successful lookup.
      */
-    void ScreenChanger(checkTnoResponse OJ) {
+    void ScreenChanger(checkTnoResponse response) {
 
 
         switch (Tab) {
@@ -324,24 +324,24 @@ public class SearchFragment extends Fragment {
 
                         // Physical Parameters shows "not found" and any other remark in the
                         // message view. The other desks show other remarks as a long toast.
-                        if (OJ.getRemarks().equals("Token Number Not Found")) {
+                        if (response.getRemarks().equals("Token Number Not Found")) {
                             message.setText("Token Number Not Found");
                     }
-                    else if (OJ.getRemarks().equals("Token Number Found")) {
+                    else if (response.getRemarks().equals("Token Number Found")) {
 
                         // On "Token Number Found" the response, patient id, "name swo" and token
                         // are stored in AppController before navigating, because the target screen
                         // reads the patient from there.
-                        AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
+                        AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
                         // The token is stored as text. SeroFragment later parses it back with
                         // Integer.parseInt.
-                        AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
-                        AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                        AppController.getInstance().OBJECT=OJ;
+                        AppController.getInstance().TokenNumber=response.getTokenNo().toString();
+                        AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                        AppController.getInstance().PatientRecord=response;
 
                         Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(SearchFragmentDirections.actionSearchToPhysicalParameter());
                     }else {
-                    message.setText(OJ.getRemarks());
+                    message.setText(response.getRemarks());
                 }
 
                 break;
@@ -349,30 +349,30 @@ public class SearchFragment extends Fragment {
             case "Ophthalmologist":
 
 
-                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                if (response.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
                 }
-                else if (OJ.getRemarks().equals("Token Number Found")) {
+                else if (response.getRemarks().equals("Token Number Found")) {
 
-                    AppController.getInstance().OBJECT=OJ;
-                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
-                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+                    AppController.getInstance().PatientRecord=response;
+                    AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                    AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
+                    AppController.getInstance().TokenNumber=response.getTokenNo().toString();
 
 
                     Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(SearchFragmentDirections.actionSearchToOphthalmologist());
                 }
-                else if (OJ.getRemarks().equals("PP parameters is null")) {
+                else if (response.getRemarks().equals("PP parameters is null")) {
 
 
                     // "PP parameters is null" gets the same toast as any other remark; this branch
                     // only names the case.
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 } else {
 
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 }
 
@@ -381,27 +381,27 @@ public class SearchFragment extends Fragment {
             case "Audiologist":
 
 
-                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                if (response.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
                 }
-                else if (OJ.getRemarks().equals("Token Number Found")) {
+                else if (response.getRemarks().equals("Token Number Found")) {
 
-                    AppController.getInstance().OBJECT=OJ;
-                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
-                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+                    AppController.getInstance().PatientRecord=response;
+                    AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                    AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
+                    AppController.getInstance().TokenNumber=response.getTokenNo().toString();
 
                     // The Audiologist desk opens the ENT screen.
                     Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(SearchFragmentDirections.actionSearchToEntFragment());
                 }
-                else if (OJ.getRemarks().equals("PP parameters is null")) {
+                else if (response.getRemarks().equals("PP parameters is null")) {
 
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 } else {
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 }
 
@@ -411,26 +411,26 @@ public class SearchFragment extends Fragment {
             case "Psychologist":
 
 
-                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                if (response.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
                 }
-                else if (OJ.getRemarks().equals("Token Number Found")) {
+                else if (response.getRemarks().equals("Token Number Found")) {
 
-                    AppController.getInstance().OBJECT=OJ;
-                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
-                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+                    AppController.getInstance().PatientRecord=response;
+                    AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                    AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
+                    AppController.getInstance().TokenNumber=response.getTokenNo().toString();
 
                     Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(SearchFragmentDirections.actionSearchToPsychologist());
                 }
-                else if (OJ.getRemarks().equals("PP parameters is null")) {
+                else if (response.getRemarks().equals("PP parameters is null")) {
 
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 } else {
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 }
 
@@ -439,25 +439,25 @@ public class SearchFragment extends Fragment {
 
             case "Speech Therapist":
 
-                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                if (response.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
                 }
-                else if (OJ.getRemarks().equals("Token Number Found")) {
+                else if (response.getRemarks().equals("Token Number Found")) {
 
-                    AppController.getInstance().OBJECT=OJ;
-                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
-                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+                    AppController.getInstance().PatientRecord=response;
+                    AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                    AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
+                    AppController.getInstance().TokenNumber=response.getTokenNo().toString();
 
                     Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(SearchFragmentDirections.actionSearchToSpeechTherapist());
                 }
-                else if (OJ.getRemarks().equals("PP parameters is null")) {
+                else if (response.getRemarks().equals("PP parameters is null")) {
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 } else {
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 }
 
@@ -465,23 +465,23 @@ public class SearchFragment extends Fragment {
                 break;
             case "Dentist":
 
-                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                if (response.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
                 }
-                else if (OJ.getRemarks().equals("Token Number Found")) {
-                    AppController.getInstance().OBJECT=OJ;
-                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
-                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+                else if (response.getRemarks().equals("Token Number Found")) {
+                    AppController.getInstance().PatientRecord=response;
+                    AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                    AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
+                    AppController.getInstance().TokenNumber=response.getTokenNo().toString();
 
                     Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(SearchFragmentDirections.actionSearchToDentist());
                 }
-                else if (OJ.getRemarks().equals("PP parameters is null")) {
+                else if (response.getRemarks().equals("PP parameters is null")) {
 
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 } else {
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
 
                 }
 
@@ -494,18 +494,18 @@ public class SearchFragment extends Fragment {
             case "Physiotherapist":
             case "Service Delivery Counter":
 
-                if (OJ.getRemarks().equals("Token Number Not Found")) {
+                if (response.getRemarks().equals("Token Number Not Found")) {
                     message.setText("Token Number Not Found");
                 }
-                else if (OJ.getRemarks().equals("Token Number Found")) {
-                    AppController.getInstance().OBJECT=OJ;
-                    AppController.getInstance().PatientRegistrationID=OJ.getPatientId();
-                    AppController.getInstance().PatientName = OJ.getName() + " " + OJ.getSwo();
-                    AppController.getInstance().TokenNumber=OJ.getTokenNo().toString();
+                else if (response.getRemarks().equals("Token Number Found")) {
+                    AppController.getInstance().PatientRecord=response;
+                    AppController.getInstance().PatientRegistrationID=response.getPatientId();
+                    AppController.getInstance().PatientName = response.getName() + " " + response.getSwo();
+                    AppController.getInstance().TokenNumber=response.getTokenNo().toString();
 
                     Navigation.findNavController(NavigationActivity.navigationActivity, R.id.nav_host_fragment_content_navigation).navigate(DeskScreen(Tab));
                 } else {
-                    Toast.makeText(getActivity(), OJ.getRemarks(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), response.getRemarks(), Toast.LENGTH_LONG).show();
                 }
                 break;
             default:

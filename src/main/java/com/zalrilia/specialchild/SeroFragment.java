@@ -79,12 +79,12 @@ public class SeroFragment extends Fragment {
         SharedPref pref = new SharedPref(getActivity());
         auth = "bearer " + pref.GetToken();
 
-        // OBJECT is the response stored by SearchFragment. Its data, when present, is a JSON
+        // PatientRecord is the response stored by SearchFragment. Its data, when present, is a JSON
         // seriologicalRequest. Values are matched to buttons by exact text: "Positive"/"Negative"
         // for HBsAg and HCV, "Reactive"/"Non-Reactive" for HIV. A value matching neither leaves no
         // button checked but still counts as chosen.
-        if (AppController.getInstance().OBJECT.getData() != null) {
-            json = AppController.getInstance().OBJECT.getData();
+        if (AppController.getInstance().PatientRecord.getData() != null) {
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, seriologicalRequest.class);
 
             hbsag = response.getHbsAg();

@@ -175,8 +175,8 @@ public class SpeechTherapistFragment extends Fragment {
                 binding.provisonalMainLayout.setVisibility(View.GONE);
             }
         });
-        if (AppController.getInstance().OBJECT.getData() != null) {
-            json = AppController.getInstance().OBJECT.getData();
+        if (AppController.getInstance().PatientRecord.getData() != null) {
+            json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, SpeechRequest.class);
             Stutter = response.getStutter();
             Vocal_Cords_Status = response.getVocalCordsStatus();
