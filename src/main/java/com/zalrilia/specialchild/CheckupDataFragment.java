@@ -389,26 +389,26 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
         // Load health facilities into the spinner
         ServerCalls.getInstance().GetHFS(auth, new ServerCalls.OnDistrictResult() {
             @Override
-            public void onSuccess(List<TehsilAndDistrictResponse> districtList) {
-                HFList = districtList;
-                if (districtList.size()!=0){
+            public void onSuccess(List<TehsilAndDistrictResponse> hfList) {
+                HFList = hfList;
+                if (hfList.size()!=0){
 
                     // One slot longer than the list because slot 0 is the placeholder. For
                     // example, 3 facilities give 4 entries, and spinner position 2 maps to list
                     // index 1.
-                    String[] districtsArray = new String[districtList.size() + 1];
-                    districtsArray[0] = "Select Health Facility";
-                    for (int i = 0; i < districtList.size(); i++) {
-                        districtsArray[i + 1] = districtList.get(i).getName();
+                    String[] hfArray = new String[hfList.size() + 1];
+                    hfArray[0] = "Select Health Facility";
+                    for (int i = 0; i < hfList.size(); i++) {
+                        hfArray[i + 1] = hfList.get(i).getName();
                     }
-                    ArrayAdapter<String> districtsAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, districtsArray);
-                    HF_spin.setAdapter(districtsAdapter);
+                    ArrayAdapter<String> hfAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, hfArray);
+                    HF_spin.setAdapter(hfAdapter);
                     HF_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // Entry 0 is the placeholder, so list items are shifted by one
                             if (HF_spin.getSelectedItemPosition() != 0) {
-                                healthfacilityID = districtList.get(position - 1).getId();
+                                healthfacilityID = hfList.get(position - 1).getId();
                             } else {
                                 healthfacilityID = null;
                             }

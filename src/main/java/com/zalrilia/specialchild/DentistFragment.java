@@ -497,14 +497,14 @@ public class DentistFragment extends Fragment {
                 // failed call only shows a toast and leaves HF_value as it was.
                 if (hfList.size()!=0){
 
-                    String[] districtsArray = new String[hfList.size() + 1];
-                    districtsArray[0] = "Select Health Facility";
+                    String[] hfArray = new String[hfList.size() + 1];
+                    hfArray[0] = "Select Health Facility";
                     for (int i = 0; i < hfList.size(); i++) {
-                        districtsArray[i + 1] = hfList.get(i).getName();
+                        hfArray[i + 1] = hfList.get(i).getName();
                     }
 
-                    final ArrayAdapter<String> districtsAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, districtsArray);
-                    binding.HFSpin.setAdapter(districtsAdapter);
+                    final ArrayAdapter<String> hfAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, hfArray);
+                    binding.HFSpin.setAdapter(hfAdapter);
                     binding.HFSpin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {

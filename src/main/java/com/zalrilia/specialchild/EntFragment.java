@@ -707,18 +707,18 @@ public class EntFragment extends Fragment{
                 if(hfList.size() != 0){
                 // One extra slot holds the prompt at index 0, shifting every facility up by one.
                 // With 3 facilities the array has 4 entries.
-                String[] districtsArray = new String[hfList.size() + 1];
-                districtsArray[0] = "Select Health Facility";
+                String[] hfArray = new String[hfList.size() + 1];
+                hfArray[0] = "Select Health Facility";
                 for (int i = 0; i < hfList.size(); i++) {
-                    districtsArray[i + 1] = hfList.get(i).getName();
+                    hfArray[i + 1] = hfList.get(i).getName();
                 }
 
                 // Creating an ArrayAdapter using the string array and a default spinner layout
-                ArrayAdapter<String> districtsAdapter = new ArrayAdapter<>(getActivity(),
-                        android.R.layout.simple_spinner_dropdown_item, districtsArray);
+                ArrayAdapter<String> hfAdapter = new ArrayAdapter<>(getActivity(),
+                        android.R.layout.simple_spinner_dropdown_item, hfArray);
 
                 // Apply the adapter to the spinner
-                HF_spin.setAdapter(districtsAdapter);
+                HF_spin.setAdapter(hfAdapter);
 
                 HF_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override

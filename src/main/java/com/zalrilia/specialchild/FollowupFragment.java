@@ -574,15 +574,15 @@ public class FollowupFragment extends Fragment {
                 if (hfList.size() != 0) {
                     // One extra slot holds the prompt at index 0. A list of 5 facilities gives a
                     // 6-entry array.
-                    String[] districtsArray = new String[hfList.size() + 1];
-                    districtsArray[0] = "Select Health Facility";
+                    String[] hfArray = new String[hfList.size() + 1];
+                    hfArray[0] = "Select Health Facility";
 
 
                     for (int i = 0; i < hfList.size(); i++) {
-                        districtsArray[i + 1] = hfList.get(i).getName();
+                        hfArray[i + 1] = hfList.get(i).getName();
                     }
-                    final ArrayAdapter<String> districtsAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, districtsArray);
-                    HF_spin.setAdapter(districtsAdapter);
+                    final ArrayAdapter<String> hfAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, hfArray);
+                    HF_spin.setAdapter(hfAdapter);
                     HF_spin.setOnItemSelectedListener(
 
                             new AdapterView.OnItemSelectedListener() {

@@ -1238,16 +1238,16 @@ public class OphthalmologistFragment extends Fragment {
 
                     // One extra slot holds the prompt at index 0, so 4 facilities give an array of
                     // 5 entries.
-                    String[] districtsArray = new String[hfList.size() + 1];
-                    districtsArray[0] = "Select Health Facility";
+                    String[] hfArray = new String[hfList.size() + 1];
+                    hfArray[0] = "Select Health Facility";
 
                     for (int i = 0; i < hfList.size(); i++) {
-                        districtsArray[i + 1] = hfList.get(i).getName();
+                        hfArray[i + 1] = hfList.get(i).getName();
                     }
-                    ArrayAdapter<String> districtsAdapter = new ArrayAdapter<>
+                    ArrayAdapter<String> hfAdapter = new ArrayAdapter<>
                             (getActivity(), android.R.layout.simple_spinner_dropdown_item,
-                                    districtsArray);
-                    HF_spin.setAdapter(districtsAdapter);
+                                    hfArray);
+                    HF_spin.setAdapter(hfAdapter);
                     HF_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {

@@ -431,17 +431,17 @@ public class PsychologistFragment extends Fragment {
                 {
                     // One extra slot for the placeholder at position 0. For example, 5 facilities
                     // give an array of 6.
-                    String[] districtsArray = new String[HFList.size() + 1];
+                    String[] hfArray = new String[HFList.size() + 1];
 
-                    districtsArray[0] = "Select Health Facility";
+                    hfArray[0] = "Select Health Facility";
 
                     for (int i = 0; i < HFList.size(); i++) {
-                        districtsArray[i + 1] = HFList.get(i).getName();
+                        hfArray[i + 1] = HFList.get(i).getName();
                     }
 
-                    ArrayAdapter<String> districtsAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, districtsArray);
+                    ArrayAdapter<String> hfAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, hfArray);
 
-                    HF_spin.setAdapter(districtsAdapter);
+                    HF_spin.setAdapter(hfAdapter);
 
                     HF_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override

@@ -404,15 +404,15 @@ public class SpeechTherapistFragment extends Fragment {
                 if (getActivity() == null) return;
                 HFList = hfList;
                 if (hfList.size() != 0) {
-                    String[] districtsArray = new String[hfList.size() + 1];
-                    districtsArray[0] = ("Select Health Facility");
+                    String[] hfArray = new String[hfList.size() + 1];
+                    hfArray[0] = ("Select Health Facility");
 
                     for (int i = 0; i < hfList.size(); i++)
-                        districtsArray[i + 1] = hfList.get(i).getName();
+                        hfArray[i + 1] = hfList.get(i).getName();
 
 
-                    ArrayAdapter<String> districtsAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, districtsArray);
-                    binding.HFSpin.setAdapter(districtsAdapter);
+                    ArrayAdapter<String> hfAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, hfArray);
+                    binding.HFSpin.setAdapter(hfAdapter);
                     binding.HFSpin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
