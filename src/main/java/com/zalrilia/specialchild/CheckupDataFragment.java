@@ -45,7 +45,6 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
     private checkupAdapter mAdapter;
     private List<checkup_data_request> listItems;
     AlertDialog alertDialog;
-    checkup_data_request abc;
     TextView textViewTime;
     RadioButton checkdone_yes;
     RadioButton checkdone_no;
@@ -98,11 +97,11 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
         RV.setAdapter(mAdapter);
         RV.setHasFixedSize(true);
         RV.setLayoutManager(new LinearLayoutManager(context));
-        LoadMedicines();
+        LoadCheckups();
         return root;
     }
 
-    public void LoadMedicines() {
+    public void LoadCheckups() {
         ProgressDialog PD = new ProgressDialog(getActivity());
         PD.setMessage("Fetching posts, Please Wait...");
         PD.setCancelable(false);
@@ -111,18 +110,18 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
 
         ServerCalls.getInstance().GetData(auth, new ServerCalls.OnVacancyResult() {
             @Override
-            public void onSuccess(List<checkup_data_request> eventList) {
+            public void onSuccess(List<checkup_data_request> checkupList) {
                 PD.dismiss();
                 // An empty result only shows the no-event panel. Rows from any earlier load stay
                 // in listItems.
-                if (eventList.size() != 0){
+                if (checkupList.size() != 0){
 
                     no_event.setVisibility(View.GONE);
 
                     listItems.clear();
-                    listItems.addAll(eventList);
+                    listItems.addAll(checkupList);
                     // Caches a view for every row, so no row view is recycled while scrolling.
-                    RV.setItemViewCacheSize(eventList.size());
+                    RV.setItemViewCacheSize(checkupList.size());
                     mAdapter.notifyDataSetChanged();
 
                 }else{
@@ -149,7 +148,6 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
 
         // These values are kept in fields because Submit reads them later. position is the row
         // index removed after a successful save.
-        abc=listItem;
         PID_value=listItem.getPatientRegistration().getId();
         // Kept as text and parsed back with Integer.parseInt in Submit.
         token=listItem.getTokenNo().toString();
@@ -296,22 +294,22 @@ public class CheckupDataFragment extends Fragment implements checkupAdapter.vaca
             PD.setMessage("Saving Record, Please Wait...");
             PD.show();
 
-            checkup_data_request VR = new checkup_data_request();
-            VR.setPatientRegistrationId(PID_value);
-            VR.setCheckupDone(checkdone_value);
-            VR.setCheckupDoctorName(referdotorName_value);
-            VR.setCheckupRemarks(comments_value);
-            VR.setFollowupId(followupID_value);
+            checkup_data_request CR = new checkup_data_request();
+            CR.setPatientRegistrationId(PID_value);
+            CR.setCheckupDone(checkdone_value);
+            CR.setCheckupDoctorName(referdotorName_value);
+            CR.setCheckupRemarks(comments_value);
+            CR.setFollowupId(followupID_value);
             // Throws NumberFormatException if the token text is not an integer.
-            VR.setTokenNo(Integer.parseInt(token));
+            CR.setTokenNo(Integer.parseInt(token));
             // The facility id goes on the request only when the answer is "No". Otherwise the
             // field stays unset.
             if("No".equals(same)){
-                VR.setCheckupFacilityId(healthfacilityID);
+                CR.setCheckupFacilityId(healthfacilityID);
             }
 
 
-            ServerCalls.getInstance().SaveCheckup(auth,VR, new ServerCalls.OnphsoResult()
+            ServerCalls.getInstance().SaveCheckup(auth,CR, new ServerCalls.OnphsoResult()
             {
                 @Override
                 public void onSuccess(GenericResponseForm response)
