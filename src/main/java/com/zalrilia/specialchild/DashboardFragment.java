@@ -65,7 +65,6 @@ public class DashboardFragment extends Fragment {
         button_title = myView.findViewById(R.id.button_title);
         btn_icon = myView.findViewById(R.id.btn_icon);
         btn_continue = myView.findViewById(R.id.btn_continue);
-        btn_continue = myView.findViewById(R.id.btn_continue);
         SchoolName = myView.findViewById(R.id.school_name);
         designation_title = myView.findViewById(R.id.designation_title);
         change_school = myView.findViewById(R.id.change_school);

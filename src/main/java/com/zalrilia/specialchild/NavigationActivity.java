@@ -37,7 +37,7 @@ public class NavigationActivity extends AppCompatActivity
     String fullName, userName, profileName, imageUrl;
     String FKCAT, Screens, formPermissions;
     List<String> Permissions;
-    SearchFragment ss;
+    SearchFragment searchFragment;
 
 
 
@@ -61,7 +61,7 @@ public class NavigationActivity extends AppCompatActivity
         FKCAT = new SharedPref(getApplicationContext()).GetFKCAT();
         Screens = new SharedPref(getApplicationContext()).GetScreens();
         Permissions = Arrays.asList(new SharedPref(getApplicationContext()).GetPermissions().split(","));
-        ss = new SearchFragment();
+        searchFragment = new SearchFragment();
         // FKCAT must be non-null here, or equals throws. Other FKCAT values leave EventID,
         // TokenAutoGen and Title unchanged.
         if(FKCAT.equals("01"))
@@ -326,7 +326,7 @@ public class NavigationActivity extends AppCompatActivity
         else  if (id == R.id.Event){
 
             AppController.getInstance().Title = "Event Selection";
-            ss.Checker();
+            searchFragment.Checker();
         }
         else  if (id == R.id.PendingAppointments){
 
@@ -369,14 +369,14 @@ public class NavigationActivity extends AppCompatActivity
         else {
 
             this.getSupportActionBar().setSubtitle("");
-            ss.Checker();
+            searchFragment.Checker();
 
         }
         // Logout, Event and PendingAppointments skip the subtitle reset and Checker call.
         if(id != R.id.Logout && id != R.id.Event  && id != R.id.PendingAppointments) {
 
             this.getSupportActionBar().setSubtitle("");
-            ss.Checker();
+            searchFragment.Checker();
 
 
         }

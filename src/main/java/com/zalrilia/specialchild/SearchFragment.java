@@ -296,7 +296,7 @@ public class SearchFragment extends Fragment {
     private void showErrorMessage(String message) {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE)
                 .setTitleText("Oops...")
-                .setContentText(message);;
+                .setContentText(message);
         sweetAlertDialog.show();
     }
 

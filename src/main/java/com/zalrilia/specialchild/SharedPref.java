@@ -36,7 +36,7 @@ class SharedPref {
     public void SaveKeyValue(String key, String value) {
         SharedPreferences prefs;
 
-        prefs = _context.getSharedPreferences(SharedPrefileName, 0);
+        prefs = _context.getSharedPreferences(SharedPrefileName, Context.MODE_PRIVATE);
         prefs.edit().putString(key, value).apply();
 
     }
@@ -48,7 +48,7 @@ class SharedPref {
      */
     public String GetKeyValue(String key) {
         SharedPreferences prefs;
-        prefs = _context.getSharedPreferences(SharedPrefileName, 0);
+        prefs = _context.getSharedPreferences(SharedPrefileName, Context.MODE_PRIVATE);
         String value = prefs.getString(key, null);
         return value;
     }

@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
     public String appVersion;
 
     private TextView textViewTime;
-    private long timeCountInSeconds = 0;
+    private long timeCountInMillis = 0;
     private CountDownTimer countDownTimer;
     SharedPref pref;
     @Override
@@ -130,11 +130,11 @@ public class SplashActivity extends AppCompatActivity {
                         AppController.getInstance().MaintanainceTime = appverion.getMaintainenceModeDurationDate();
                         AppController.getInstance().ProfileUrl = appverion.getProfilePictureUrl();
 
-                        final String b = new SharedPref(getApplicationContext()).loggeIn();
+                        final String loggedIn = new SharedPref(getApplicationContext()).loggeIn();
 
                         if(AppController.getInstance().MaintanainceEnable){
                             // Maintenance duration is given in minutes; count down and reload when it ends
-                            timeCountInSeconds = TimeUnit.MINUTES.toMillis(AppController.getInstance().MaintanainceTime);
+                            timeCountInMillis = TimeUnit.MINUTES.toMillis(AppController.getInstance().MaintanainceTime);
                             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SplashActivity.this);
                             final View dialogView = getLayoutInflater().inflate(R.layout.maintanance_mode_layout, null);
                             textViewTime = dialogView.findViewById(R.id.textViewTime);
@@ -153,7 +153,7 @@ public class SplashActivity extends AppCompatActivity {
 
                             alertDialog.show();
 
-                            countDownTimer = new CountDownTimer(timeCountInSeconds,1000) {
+                            countDownTimer = new CountDownTimer(timeCountInMillis,1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     textViewTime.setText(""+String.format("%d min, %d sec",
@@ -186,8 +186,8 @@ public class SplashActivity extends AppCompatActivity {
                             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                             alertDialog.show();
-                        }else if(b != null){
-                            if(b.equals("true")){
+                        }else if(loggedIn != null){
+                            if(loggedIn.equals("true")){
                                 ServerCalls.getInstance().LogIn(pref.GetUserName(), pref.GetPassword(), new ServerCalls.OnLoginResult() {
                                     @Override
                                     public void onLoggedIn(Login loginResponse) {
