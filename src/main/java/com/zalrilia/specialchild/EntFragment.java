@@ -105,12 +105,8 @@ public class EntFragment extends Fragment{
             "Moderately Severe","Severe","Profound"};
     final String[]  right_hl = {"Select Right (Type of HL)","Conductive HL","Mixed HL","SNHL"};
     final String[]  left_hl = {"Select Left (Type of HL)","Conductive HL","Mixed HL","SNHL"};
-    /**
-     * wrinne_test_catgory feeds rinne_spin and rinne_test_catgory feeds weber_spin; keep that
-     * pairing if the arrays are reordered or renamed.
-     */
-    final String[]  wrinne_test_catgory = {"Select Rinne Test","Normal ","Conductive Hearing Loss","Sensorineural Hearing Loss"};
-    final String[]  rinne_test_catgory = {"Select Weber Test","Normal","Conductive Hearing Loss","Sensorineural Hearing Loss"};
+    final String[]  rinne_test_catgory = {"Select Rinne Test","Normal ","Conductive Hearing Loss","Sensorineural Hearing Loss"};
+    final String[]  weber_test_catgory = {"Select Weber Test","Normal","Conductive Hearing Loss","Sensorineural Hearing Loss"};
     final String[]  listng_device = {"Assistive Listening Device if required", "Tinnitus Masker", "B/L Medium Power Hear Aid","U/L Medium Power Hear Aid",
             "B/L High Power Hear Aid","U/L High Power Hear Aid","B/L Super Power Hear Aid","U/L Super Power Hear Aid","B/L Cochlear Implant","U/L Cochlear Implant"};
     final String[]  tympanometry_test = {"Tympanometry Test", "Right Normal", "Left Normal", "Right Tympanometry Membrane Perforation","Left Tympanometry Membrane Perforation"
@@ -293,7 +289,7 @@ public class EntFragment extends Fragment{
         });
         ArrayAdapter<String> rinneAdapter = new ArrayAdapter<>(
                 getActivity(),
-                android.R.layout.simple_dropdown_item_1line, wrinne_test_catgory);
+                android.R.layout.simple_dropdown_item_1line, rinne_test_catgory);
         rinne_spin.setAdapter(rinneAdapter);
         rinne_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -312,7 +308,7 @@ public class EntFragment extends Fragment{
 
         ArrayAdapter<String> weberAdapter = new ArrayAdapter<>(
                 getActivity(),
-                android.R.layout.simple_dropdown_item_1line, rinne_test_catgory);
+                android.R.layout.simple_dropdown_item_1line, weber_test_catgory);
         weber_spin.setAdapter(weberAdapter);
         weber_spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
