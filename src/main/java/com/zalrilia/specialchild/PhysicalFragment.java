@@ -55,7 +55,7 @@ public class PhysicalFragment extends Fragment {
     MultiGeneralSpinner Genral_Spin,Skin_Spin,Treatment_Spin,Disability_Spin,dysmorphic_feature_spinner;
     RadioButton stunted,waste,complete,in_complete,normal,yes_skin,no_skin,yes_disable,no_disable,yes_assistive,no_assistive;
     RadioGroup epiVaccine_Group,growthStatus_Group,growthRadioGroup,skin_radioGroup,disable_radioGroup,assitive_radioGroup ;
-    public double h;
+    public double height;
     List<String> list= new ArrayList<>();
     String heightValue="";
     String weightValue = "";
@@ -84,8 +84,8 @@ public class PhysicalFragment extends Fragment {
     String abnormal_gaitValue = "";
     String stuntedValue = "";
     String wasteValue = "";
-    private int b1=0, b2=0, b3=0;
-    public double result, w;
+    private int weightUnitTaps=0, b2=0, b3=0;
+    public double bmi, weight;
     View myView;
     Button weightOption, heightOption, submit_btn, calc, heightOption2;
     TextView message_text, classification, comments, disp, cla, pres, prescribe, eh, ew;
@@ -112,7 +112,7 @@ public class PhysicalFragment extends Fragment {
             "Hemangiomas", "Hives (Urticaria)", "Cellulitis", "Impetigo", "Pressure sores/Decubitus sores", "Diaper rash", "Lice infestation",
             "Acne", "Warts", "Burns", "Keloid Scars", "Chicken pox", "Measles ", "Any Other"};
 
-    String gradeArray[] = { "Select Assistive Device","Wheelchair-Manual", "Wheelchair-Electric", "CP Chair", "Walkers", "Support Stick/ Crutches", "Prosthetics"};
+    String assistiveArray[] = { "Select Assistive Device","Wheelchair-Manual", "Wheelchair-Electric", "CP Chair", "Walkers", "Support Stick/ Crutches", "Prosthetics"};
 
     ActionBar actionBar;
 
@@ -195,8 +195,8 @@ public class PhysicalFragment extends Fragment {
 
         }
         /////////////////////////////////////////////////////////////For Assistance Spinner//////////////////////////////////////////
-        ArrayAdapter<String> gradeAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_dropdown_item_1line, gradeArray);
-        Assistive.setAdapter(gradeAdapter);
+        ArrayAdapter<String> assistiveAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_dropdown_item_1line, assistiveArray);
+        Assistive.setAdapter(assistiveAdapter);
 
         //////////////////////////////// Abnormal Gait Value ///////////////////////////////////////
         abnormal_gait.setOnClickListener(new View.OnClickListener() {
@@ -395,12 +395,12 @@ public class PhysicalFragment extends Fragment {
 
 
         weightOption.setOnClickListener(view -> {
-            // b1 counts taps, and only its parity matters: odd means lb and even means kg. The
-            // weight focus listener checks its 5 to 100 range against the typed number, before any
-            // conversion.
-            b1++;
+            // weightUnitTaps counts taps, and only its parity matters: odd means lb and even means
+            // kg. The weight focus listener checks its 5 to 100 range against the typed number,
+            // before any conversion.
+            weightUnitTaps++;
 
-            if (b1%2 == 1){
+            if (weightUnitTaps%2 == 1){
                 weightOption.setText("lb");
 
 
@@ -416,7 +416,7 @@ public class PhysicalFragment extends Fragment {
             closeKeyboard();
 
             // b2 and b3 stay 0. Process uses only its first argument.
-            process(b1, b2, b3);
+            process(weightUnitTaps, b2, b3);
             display_lyout.setVisibility(View.VISIBLE);
             comment_layout.setVisibility(View.VISIBLE);
             pres.setVisibility(View.VISIBLE);
@@ -896,8 +896,6 @@ public class PhysicalFragment extends Fragment {
 
             json = AppController.getInstance().PatientRecord.getData();
             response = new Gson().fromJson(json, physicalParameterRequest.class);
-            Gson gson = new Gson();
-            String object = gson.toJson(response);
             heightValue = response.getHeightInCentimeter();
             weightValue = response.getWeight();
             temperatureValue = response.getTemperatureInForenhight();
@@ -926,8 +924,6 @@ public class PhysicalFragment extends Fragment {
             wheelChairElectric = response.getWheelchairElectric();
             cpChairValue = response.getCPChair();
             walkerValue = response.getWalkers();
-
-            distributionValue = response.getDistribution();
 
             if (response.getGeneralphysical() != null && response.getGeneralphysical().size() > 0) {
                 for (int i = 0; i < response.getGeneralphysical().size(); i++) {
@@ -1034,11 +1030,11 @@ public class PhysicalFragment extends Fragment {
                 }
             }
             // The Yes button and the device spinner are shown only when the stored device equals
-            // an entry in gradeArray.
+            // an entry in assistiveArray.
             if (response.getAssistiveDevice() != null && !response.getAssistiveDevice().isEmpty()) {
 
-                for (int i = 0; i < gradeArray.length; i++) {
-                    if (response.getAssistiveDevice().equals(gradeArray[i])) {
+                for (int i = 0; i < assistiveArray.length; i++) {
+                    if (response.getAssistiveDevice().equals(assistiveArray[i])) {
                         Assistive.setSelection(i);
                         Assistive.setVisibility(View.VISIBLE);
                         yes_assistive.setChecked(true);
@@ -1101,7 +1097,7 @@ public class PhysicalFragment extends Fragment {
 
     ////////////////////////////////////For Result ///////////////////////////////////
 
-    private void process(int a, int b, int c){
+    private void process(int weightUnitTaps, int b, int c){
 
 
         // Clearing focus fires the focus listeners, so an out-of-range entry is blanked before the
@@ -1113,11 +1109,11 @@ public class PhysicalFragment extends Fragment {
         int f = 0;
         // f counts missing inputs. If either field is empty, all result views are blanked and
         // nothing is computed.
-        if (weight_text.getText().toString().toString().isEmpty()) {
+        if (weight_text.getText().toString().isEmpty()) {
             f++;
         }
 
-        if (height_text.getText().toString().toString().isEmpty()) {
+        if (height_text.getText().toString().isEmpty()) {
             f++;
         }
 
@@ -1130,21 +1126,21 @@ public class PhysicalFragment extends Fragment {
             return;
         }
 
-        w = Double.valueOf(weight_text.getText().toString());
-        h = Double.valueOf(height_text.getText().toString());
+        weight = Double.valueOf(weight_text.getText().toString());
+        height = Double.valueOf(height_text.getText().toString());
 
 
-        // A is the weight-unit tap count, and an odd count means the number was typed in pounds.
-        // For example, 66 lb * 0.45 = 29.7 kg.
-        if (a%2 == 1){//lb
+        // An odd count of weight-unit taps means the number was typed in pounds. For example,
+        // 66 lb * 0.45 = 29.7 kg.
+        if (weightUnitTaps%2 == 1){//lb
 
-            w = w * 0.45;
+            weight = weight * 0.45;
 
         }
 
 
 
-        if (h <= 0) {
+        if (height <= 0) {
             eh.setText("Please enter valid height");
             disp.setText("");
             classification.setText("");
@@ -1153,7 +1149,7 @@ public class PhysicalFragment extends Fragment {
             pres.setText("");
             f++;
         }
-        if (w <= 0) {
+        if (weight <= 0) {
             ew.setText("Please enter valid weight");
             disp.setText("");
             classification.setText("");
@@ -1173,45 +1169,37 @@ public class PhysicalFragment extends Fragment {
 
         // BMI is weight over height squared with height in centimetres. For example, 30 kg at 130
         // cm gives 30 / 16900 = 0.001775, and the scaling below turns that into 17.75.
-        result = w/(Math.pow(h,2.0));
+        bmi = weight/(Math.pow(height,2.0));
 
         // height is in centimetres, so scale to kg/m²
-        result = result * Math.pow(10, 4);
+        bmi = bmi * Math.pow(10, 4);
 
 
         // The bands below test the rounded BMI, so they cover every integer with no gaps. For
         // example, 17.75 rounds to 18 and is Underweight, while 18.5 rounds to 19 and is Healthy.
-        long total = Math.round(result);
-        disp.setText("BMI is: " + total);
+        long roundedBmi = Math.round(bmi);
+        disp.setText("BMI is: " + roundedBmi);
 
 
         // The bands are: below 12, 12 to 18, 19 to 24, 25 to 29, 30 to 39, and 40 or more. Each
         // band sets the label, its colour and the advice text together, so changing a band means
         // changing all three.
-        if (total < 12) {
+        if (roundedBmi < 12) {
             classification.setText("Severely Underweight");
             classification.setTextColor(Color.parseColor("#ff0000"));
             comments.setText("have more food and exercise everyday!");
-            // This is the weight in kg that gives a BMI of 23 at this height. For 130 cm it is 23
-            // * 16900 / 10000 = 38.87, which rounds to 39.
-            double p = (23.0 * Math.pow(h, 2));
-            double q = p / Math.pow(10, 4);
-            long cal = Math.round(q);
 
 
         }
 
-        else if (total <= 18 && total >= 12) {
+        else if (roundedBmi <= 18 && roundedBmi >= 12) {
             classification.setText("Underweight");
             classification.setTextColor(Color.parseColor("#ffd700"));
             comments.setText("have more food and exercise everyday!");
-            double p = (23.0 * Math.pow(h, 2));
-            double q = p / Math.pow(10, 4);
-            long cal = Math.round(q);
 
         }
 
-        else if (total <= 24 && total >= 19) {
+        else if (roundedBmi <= 24 && roundedBmi >= 19) {
             classification.setText("Healthy");
             classification.setTextColor(Color.parseColor("#24ce28"));
             comments.setText("maintain this great shape!");
@@ -1220,33 +1208,24 @@ public class PhysicalFragment extends Fragment {
 
         }
 
-        else if (total <= 29 && total >= 25) {
+        else if (roundedBmi <= 29 && roundedBmi >= 25) {
             classification.setText("Slightly Overweight");
             classification.setTextColor(Color.parseColor("#ffd700"));
             comments.setText("workout everyday!");
-            double p = (23.0 * Math.pow(h, 2));
-            double q = p / Math.pow(10, 4);
-            long cal = Math.round(q);
 
         }
 
-        else if (total <= 39 && total >= 30) {
+        else if (roundedBmi <= 39 && roundedBmi >= 30) {
             classification.setText("Obese");
             classification.setTextColor(Color.parseColor("#ff8c00"));
             comments.setText("time for a jog");
-            double p = (23.0 * Math.pow(h, 2));
-            double q = p / Math.pow(10, 4);
-            long cal = Math.round(q);
 
         }
 
-        else if (total >= 40){
+        else if (roundedBmi >= 40){
             classification.setText("Severely Overweight");
             classification.setTextColor(Color.parseColor("#ff0000"));
             comments.setText("exercise regularly");
-            double p = (23.0 * Math.pow(h, 2));
-            double q = p / Math.pow(10, 4);
-            long cal = Math.round(q);
 
         }
 
@@ -1274,8 +1253,8 @@ public class PhysicalFragment extends Fragment {
         physicalParameterRequest PP = new physicalParameterRequest();
 
         PP.setEventId(AppController.getInstance().EventID);
-        // A weight typed in pounds (odd b1) is sent in kg, with Process's factor.
-        PP.setWeight(b1 % 2 == 1 ? Double.toString(Math.round(Double.parseDouble(weightValue) * 4.5) / 10.0) : weightValue);
+        // A weight typed in pounds (odd weightUnitTaps) is sent in kg, with Process's factor.
+        PP.setWeight(weightUnitTaps % 2 == 1 ? Double.toString(Math.round(Double.parseDouble(weightValue) * 4.5) / 10.0) : weightValue);
         PP.setHeightInCentimeter(heightValue);
         PP.setTemperatureInForenhight(temperatureValue);
         PP.setPulseRate(pulseValue);
@@ -1348,9 +1327,6 @@ public class PhysicalFragment extends Fragment {
         PP.setWheelchairElectric(wheelChairElectric);
         PP.setCPChair(cpChairValue);
         PP.setWalkers(walkerValue);
-
-        Gson gson = new Gson();
-        String Object = gson.toJson(PP);
 
         ServerCalls.getInstance().PPFormSave(auth, PP, new ServerCalls.OnPhysicalResult() {
             @Override
