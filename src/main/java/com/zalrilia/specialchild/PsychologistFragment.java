@@ -57,7 +57,7 @@ public class PsychologistFragment extends Fragment {
     List<OralMotorExaminmodel> provisonalDiagnoselist = new ArrayList<>();
     List<OralMotorExaminmodel> interventionRequiredlist = new ArrayList<>();
 
-    RadioGroup Hearing_radioGroup;
+    RadioGroup Mantel_radioGroup;
     boolean Doedit = false;
     RadioButton yes_Mantel,no_Mantel;
     RadioButton treatment_no,treatment_yes;
@@ -76,7 +76,6 @@ public class PsychologistFragment extends Fragment {
     FragmentManager fragmentManager;
     String referValue ="";
     NavigationManager NM;
-    LinearLayout LM;
     psychologistRequest response;
     List<TehsilAndDistrictResponse> HFList;
     Spinner HF_spin;
@@ -98,7 +97,7 @@ public class PsychologistFragment extends Fragment {
         psylogical_Spin = myView.findViewById(R.id.psychological_spin);
         mental_diagnose_Spin = myView.findViewById(R.id.mental_diagnosea_spin);
         mental_intervntion_Spin = myView.findViewById(R.id.mental_intervntion_spin);
-        Hearing_radioGroup = myView.findViewById(R.id.Mantel_radioGroup);
+        Mantel_radioGroup = myView.findViewById(R.id.Mantel_radioGroup);
         yes_Mantel = myView.findViewById(R.id.yes_Mantel);
         no_Mantel = myView.findViewById(R.id.no_Mantel);
         main_layout = myView.findViewById(R.id.main_layout);
@@ -291,40 +290,40 @@ public class PsychologistFragment extends Fragment {
             PD.setCancelable(false);
             PD.show();
 
-            psychologistRequest TB = new psychologistRequest();
+            psychologistRequest PR = new psychologistRequest();
 
             // The two branches are exclusive because both buttons sit in one RadioGroup, and
             // validate has already ensured one is checked.
             if (yes_Mantel.isChecked())
             {
-                TB.setEventId(AppController.getInstance().EventID);
-                TB.setPsychologicalAssessment(psychologisExaminList);
-                TB.setProvisionalDiagnosis(provisonalDiagnoselist);
-                TB.setInterventionsRequired(interventionRequiredlist);
-                TB.setReferredTo(HF_value);
-                TB.setIsMantelDisorder("Yes");
+                PR.setEventId(AppController.getInstance().EventID);
+                PR.setPsychologicalAssessment(psychologisExaminList);
+                PR.setProvisionalDiagnosis(provisonalDiagnoselist);
+                PR.setInterventionsRequired(interventionRequiredlist);
+                PR.setReferredTo(HF_value);
+                PR.setIsMantelDisorder("Yes");
             }
             if (no_Mantel.isChecked())
             {
-                TB.setIsMantelDisorder("No");
-                TB.setPsychologicalAssessment(new ArrayList<>());
-                TB.setProvisionalDiagnosis(new ArrayList<>());
-                TB.setInterventionsRequired(new ArrayList<>());
-                TB.setReferredTo("");
+                PR.setIsMantelDisorder("No");
+                PR.setPsychologicalAssessment(new ArrayList<>());
+                PR.setProvisionalDiagnosis(new ArrayList<>());
+                PR.setInterventionsRequired(new ArrayList<>());
+                PR.setReferredTo("");
             }
             // Set again outside the branches so the "No" path also carries the event.
-            TB.setEventId(AppController.getInstance().EventID);
-            TB.setDoEdit(Doedit);
+            PR.setEventId(AppController.getInstance().EventID);
+            PR.setDoEdit(Doedit);
             // TokenNumber must be a decimal integer string. parseInt throws otherwise, and the
             // progress dialog is already showing by then.
-            TB.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
-            TB.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
+            PR.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
+            PR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
             // A referral loaded from an existing record stands in for a facility not picked
             if (yes_Mantel.isChecked() && HF_value == null && referValue != null && !referValue.equals("")) {
-                TB.setReferredTo(referValue);
+                PR.setReferredTo(referValue);
             }
 
-            ServerCalls.getInstance().Savepsycho(auth, TB, new ServerCalls.OnpsyResult() {
+            ServerCalls.getInstance().Savepsycho(auth, PR, new ServerCalls.OnpsyResult() {
                 @Override
                 public void onSuccess(GenericResponseForm body) {
                     PD.dismiss();
@@ -375,7 +374,7 @@ public class PsychologistFragment extends Fragment {
     public boolean validate() {
         boolean valid = true;
         int radioButtonID;
-        radioButtonID = Hearing_radioGroup.getCheckedRadioButtonId();
+        radioButtonID = Mantel_radioGroup.getCheckedRadioButtonId();
         // RadioGroup reports -1 when no button is checked.
         if(radioButtonID == -1)
         {
