@@ -100,7 +100,6 @@ public class PhysiotherapistFragment extends Fragment {
         actionBar.setSubtitle(PatientName+", Token "+PToken);
 
 
-        submit_btn = myView.findViewById(R.id.Submit);
 
 
 
@@ -276,24 +275,24 @@ public class PhysiotherapistFragment extends Fragment {
                 PD.show();
 
 
-                physiotherapistRequest TB = new physiotherapistRequest();
-                TB.setPhysicallyHandicapped(Handicapped);
-                TB.setTypes(Types);
-                TB.setRemarks(remarksValue);
-                TB.setEventId(AppController.getInstance().EventID);
+                physiotherapistRequest PR = new physiotherapistRequest();
+                PR.setPhysicallyHandicapped(Handicapped);
+                PR.setTypes(Types);
+                PR.setRemarks(remarksValue);
+                PR.setEventId(AppController.getInstance().EventID);
 
-                TB.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
-                TB.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
-                TB.setDoEdit(Doedit);
-                TB.setTreatmentGiven(treatmentGiven);
+                PR.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
+                PR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
+                PR.setDoEdit(Doedit);
+                PR.setTreatmentGiven(treatmentGiven);
 
                 // Left unset when empty, rather than sent as "".
                 if(!referValue.equals("")){
-                    TB.setReferredTo(referValue);
+                    PR.setReferredTo(referValue);
                 }
 
 
-                ServerCalls.getInstance().SavePhsco(auth, TB, new ServerCalls.OnphsoResult() {
+                ServerCalls.getInstance().SavePhsco(auth, PR, new ServerCalls.OnphsoResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();
