@@ -242,14 +242,14 @@ public class PediatricianFragment extends Fragment {
 
                         // Parsing and printing the number back normalises the text, e.g. "07" is
                         // stored and shown as "7".
-                        int Day_int = NumberUtils.toInt(GCS);
+                        int GCS_int = NumberUtils.toInt(GCS);
 
                         // Only scores from 1 to 15 are kept. Anything else, including a number
                         // too long to parse (read as 0), clears the box and marks it with an error.
-                        if (Day_int >= 1 && Day_int <= 15) {
+                        if (GCS_int >= 1 && GCS_int <= 15) {
 
                             GCSEdit.setError(null);
-                            GCS = Integer.toString(Day_int);
+                            GCS = Integer.toString(GCS_int);
                             GCSEdit.setText(GCS);
                             Log.d("------", GCS + "");
                         } else {
@@ -478,33 +478,33 @@ public class PediatricianFragment extends Fragment {
         PD.setCancelable(false);
         PD.show();
 
-        pediatricianRequest AR = new pediatricianRequest();
-        AR.setAnemia(Anemia);
-        AR.setJaundice(Jaundice);
-        AR.setCyanosis(Cyanosis);
-        AR.setGCS(GCS);
-        AR.setMotorFunctions(MotorFunctions);
-        AR.setSensoryFunctions(SensoryFunctions);
-        AR.setAbdomen(Abdomen_Functions);
-        AR.setDewormingRequired(Deworming_Required);
-        AR.setMultivitaminRequired(Multi_vitamin_Required);
-        AR.setRespiratorySystem(Respiratory_Functions);
-        AR.setIronSupplementRequired(Iron_Supplements_Required);
-        AR.setEventId(AppController.getInstance().EventID);
+        pediatricianRequest PR = new pediatricianRequest();
+        PR.setAnemia(Anemia);
+        PR.setJaundice(Jaundice);
+        PR.setCyanosis(Cyanosis);
+        PR.setGCS(GCS);
+        PR.setMotorFunctions(MotorFunctions);
+        PR.setSensoryFunctions(SensoryFunctions);
+        PR.setAbdomen(Abdomen_Functions);
+        PR.setDewormingRequired(Deworming_Required);
+        PR.setMultivitaminRequired(Multi_vitamin_Required);
+        PR.setRespiratorySystem(Respiratory_Functions);
+        PR.setIronSupplementRequired(Iron_Supplements_Required);
+        PR.setEventId(AppController.getInstance().EventID);
         // The token number and patient id come from the loaded form object, not from the edit
         // boxes.
-        AR.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
-        AR.setDoEdit(Doedit);
-        AR.setPatientRegistrationId(AppController.getInstance().PatientRecord.getPatientId());
+        PR.setTokenNo(AppController.getInstance().PatientRecord.getTokenNo());
+        PR.setDoEdit(Doedit);
+        PR.setPatientRegistrationId(AppController.getInstance().PatientRecord.getPatientId());
 
-        AR.setTreatmentGiven(treatmentGiven);
+        PR.setTreatmentGiven(treatmentGiven);
         // The referral is set only when something was typed. Otherwise the request keeps its
         // default for that field.
         if (!referValue.equals(""))
-            AR.setReferredTo(referValue);
+            PR.setReferredTo(referValue);
 
         //object of request pass here
-        ServerCalls.getInstance().ANCSave(auth, AR, new ServerCalls.OnANCResult() {
+        ServerCalls.getInstance().ANCSave(auth, PR, new ServerCalls.OnANCResult() {
             @Override
             public void onSuccess(GenericResponseForm response) {
                 PD.dismiss();
