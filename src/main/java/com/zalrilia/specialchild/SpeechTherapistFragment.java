@@ -206,34 +206,34 @@ public class SpeechTherapistFragment extends Fragment {
                 PD.setCancelable(false);
                 PD.show();
 
-                SpeechRequest DR = new SpeechRequest();
+                SpeechRequest SR = new SpeechRequest();
 
-                DR.setEventId(AppController.getInstance().EventID);
-                DR.setFamilyHistryDisability(familyHistory);
-                DR.setConsanguineousMarriage(cousinMarigeValue);
-                DR.setDevelopmentMileStone(developmentValue);
-                DR.setBehaviorHistory(behaviorhistorylist);
-                DR.setSensoryIssuesFineMotor(fine_motorValue);
-                DR.setSensoryIssuesGrossMotor(gros_motorValue);
-                DR.setOoalMotorExamination(oralMotorExaminmodelList);
-                DR.setSpeechMilestones(speechValue);
-                DR.setResonanceDisorders(disorderValue);
-                DR.setProvisionalDiagnosis(provisionaldiagnoselist);
-                DR.setInterventionsRequired(interventionRequiredlist);
+                SR.setEventId(AppController.getInstance().EventID);
+                SR.setFamilyHistryDisability(familyHistory);
+                SR.setConsanguineousMarriage(cousinMarigeValue);
+                SR.setDevelopmentMileStone(developmentValue);
+                SR.setBehaviorHistory(behaviorhistorylist);
+                SR.setSensoryIssuesFineMotor(fine_motorValue);
+                SR.setSensoryIssuesGrossMotor(gros_motorValue);
+                SR.setOoalMotorExamination(oralMotorExaminmodelList);
+                SR.setSpeechMilestones(speechValue);
+                SR.setResonanceDisorders(disorderValue);
+                SR.setProvisionalDiagnosis(provisionaldiagnoselist);
+                SR.setInterventionsRequired(interventionRequiredlist);
                 // With no facility picked, an edit keeps the referral of the saved record.
-                DR.setReferredTo(HF_value == null && Doedit ? referValue : HF_value);
-                DR.setDoEdit(Doedit);
-                DR.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
-                DR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
-                DR.setTreatmentGiven(treatmentGiven);
+                SR.setReferredTo(HF_value == null && Doedit ? referValue : HF_value);
+                SR.setDoEdit(Doedit);
+                SR.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
+                SR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
+                SR.setTreatmentGiven(treatmentGiven);
                 try {
                     int selectedId = binding.ProvisionalRadioGroup.getCheckedRadioButtonId();
                     RadioButton radioButton = binding.getRoot().findViewById(selectedId);
-                    DR.setProvisionalExaminationFinding(radioButton.getText().toString());
+                    SR.setProvisionalExaminationFinding(radioButton.getText().toString());
                 } catch (Exception ee) {
                 }
 
-                ServerCalls.getInstance().SaveSpeech(auth, DR, new ServerCalls.OnSpeechResult() {
+                ServerCalls.getInstance().SaveSpeech(auth, SR, new ServerCalls.OnSpeechResult() {
                     @Override
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();
@@ -327,7 +327,7 @@ public class SpeechTherapistFragment extends Fragment {
         oralmotorExamin.add("None");
 
 
-        MultiGeneralSpinner.MultiSpinnerListener oralExaminSpinner = new MultiGeneralSpinner.MultiSpinnerListener() {
+        MultiGeneralSpinner.MultiSpinnerListener OralExaminSelected = new MultiGeneralSpinner.MultiSpinnerListener() {
             @Override
             public void onItemsSelected(boolean[] selected) {
                 oralMotorExaminmodelList.clear();
@@ -340,7 +340,7 @@ public class SpeechTherapistFragment extends Fragment {
 
             }
         };
-        binding.oralMotorSpin.setAdapter(oralmotorExamin, false, oralExaminSpinner);
+        binding.oralMotorSpin.setAdapter(oralmotorExamin, false, OralExaminSelected);
         //Intervention Required
 
         ArrayAdapter<String> intervntionExamin = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item);
@@ -379,7 +379,7 @@ public class SpeechTherapistFragment extends Fragment {
         provisionlExamin.add("Stuttering");
         provisionlExamin.add("Protruding Tongue");
         provisionlExamin.add("None");
-        MultiGeneralSpinner.MultiSpinnerListener Speechbehavior = new MultiGeneralSpinner.MultiSpinnerListener() {
+        MultiGeneralSpinner.MultiSpinnerListener ProvisionalDiagnoseSelected = new MultiGeneralSpinner.MultiSpinnerListener() {
             @Override
             public void onItemsSelected(boolean[] selected) {
                 provisionaldiagnoselist.clear();
@@ -393,7 +393,7 @@ public class SpeechTherapistFragment extends Fragment {
 
             }
         };
-        binding.spechDiagnosisSpin.setAdapter(provisionlExamin, false, Speechbehavior);
+        binding.spechDiagnosisSpin.setAdapter(provisionlExamin, false, ProvisionalDiagnoseSelected);
     }
 
     private void initializeHF() {
