@@ -36,7 +36,6 @@ import com.zalrilia.specialchild.Models.Diseasemodel;
 import com.zalrilia.specialchild.Models.GenericResponseForm;
 import com.zalrilia.specialchild.Models.TehsilAndDistrictResponse;
 import com.zalrilia.specialchild.Models.followup_request;
-import com.zalrilia.specialchild.Models.physicalParameterRequest;
 import com.zalrilia.specialchild.utils.MultiGeneralSpinner;
 import com.zalrilia.specialchild.utils.ServerCalls;
 
@@ -83,7 +82,6 @@ public class FollowupFragment extends Fragment {
     Button submit_btn;
 
     TextView message_text;
-    physicalParameterRequest response;
     View myView;
 
     private android.widget.ArrayAdapter<String> Disease,Nutrition,Respiratory_problems,Orthopaedic_problems,Endocrine_problems;
@@ -394,26 +392,26 @@ public class FollowupFragment extends Fragment {
             }
 
 
-            followup_request PP = new followup_request();
-            PP.setNameOfDoctor(doctor_name_value);
-            PP.setDiseases(DiseaseList);
-            PP.setReferralRequired(refered_value);
+            followup_request FR = new followup_request();
+            FR.setNameOfDoctor(doctor_name_value);
+            FR.setDiseases(DiseaseList);
+            FR.setReferralRequired(refered_value);
             // This relies on the refer_yes button text being exactly "Yes". validate() has already
             // rejected a null refered_value, so equals() is safe to call here.
             if(refered_value.equals("Yes")) {
                 // Referral reason and facility are sent only for "Yes" referrals.
-                PP.setReferredReason(reason_value);
-                PP.setReferredFacilityId(HF_value);
+                FR.setReferredReason(reason_value);
+                FR.setReferredFacilityId(HF_value);
             }
-            PP.setAppointmentDate(AdmissionDate_value);
+            FR.setAppointmentDate(AdmissionDate_value);
             if(test_value!=null)
-                PP.setTests(test_value);
+                FR.setTests(test_value);
             // TokenNumber must be a numeric string. Integer.parseInt throws NumberFormatException
             // otherwise, and the progress dialog above would stay open.
-            PP.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
-            PP.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
+            FR.setTokenNo(Integer.parseInt(AppController.getInstance().TokenNumber));
+            FR.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
 
-            ServerCalls.getInstance().SaveFollow(auth, PP, new ServerCalls.OnphsoResult() {
+            ServerCalls.getInstance().SaveFollow(auth, FR, new ServerCalls.OnphsoResult() {
                 @Override
                 public void onSuccess(GenericResponseForm response) {
                     // DiseaseList is a field that every Submit appends to. It must be emptied
@@ -423,8 +421,7 @@ public class FollowupFragment extends Fragment {
                     PD.dismiss();
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                     LayoutInflater inflater = getActivity().getLayoutInflater();
-                    int layout = R.layout.record_save_layout;
-                    View dialogView = inflater.inflate(layout, null);
+                    View dialogView = inflater.inflate(R.layout.record_save_layout, null);
                     final Button reload = dialogView.findViewById(R.id.reload);
 
                     dialogBuilder.setView(dialogView);
