@@ -97,8 +97,8 @@ public class RegistrationFragment extends Fragment {
         myView = inflater.inflate(R.layout.activity_registration, container, false);
         preferences = getActivity().getSharedPreferences("isa", Context.MODE_PRIVATE);
         SchoolID=new SharedPref(getActivity()).GetSchoolID();
-        AppCompatActivity MainActivity = ((AppCompatActivity) getActivity());
-        ActionBar actionBar = MainActivity.getSupportActionBar();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        ActionBar actionBar = activity.getSupportActionBar();
         actionBar.setTitle("Registration Desk");
         actionBar.setSubtitle("");
         // Captured once when the view is created. Every age and future-date check is measured
@@ -134,7 +134,7 @@ public class RegistrationFragment extends Fragment {
         day_text.setFilters(new InputFilter[]{new InputFilterMinMax("1", "31")});
         month_text.setFilters(new InputFilter[]{new InputFilterMinMax("1", "12")});
 
-        String[] textArray = {
+        String[] catagoryArray = {
                 "Select Category",
                 "Normal",
                 "Intellectual Disability",
@@ -146,7 +146,7 @@ public class RegistrationFragment extends Fragment {
                 "Speech Impairment"
         };
         ArrayAdapter<String> catagoryAdapter = new ArrayAdapter<String>(
-                getActivity(), android.R.layout.simple_dropdown_item_1line, textArray
+                getActivity(), android.R.layout.simple_dropdown_item_1line, catagoryArray
         );
         catagorySpin.setAdapter(catagoryAdapter);
 
@@ -577,9 +577,9 @@ public class RegistrationFragment extends Fragment {
             int days = (int) ((current.getTime() - result.getTime()) / 1000 / 3600 / 24);
             Log.d("-----", days + "");
             int year = days / 365;
-            int month_qw = days % 365;
-            int month = month_qw / 30;
-            int day = month_qw % 30;
+            int remainingDays = days % 365;
+            int month = remainingDays / 30;
+            int day = remainingDays % 30;
             Log.d("-------------", year + " Year " + month + " Months");
 
 
@@ -606,9 +606,8 @@ public class RegistrationFragment extends Fragment {
      */
     public void ReturnDate (String ageText){
         int age = Integer.parseInt(ageText);
-        int abc = Cyear - age;
-        String xyz = Integer.toString(abc);
-        year_text.setText(xyz);
+        int birthYear = Cyear - age;
+        year_text.setText(Integer.toString(birthYear));
         day_text.setText("01");
         month_text.setText("01");
     }
@@ -651,12 +650,12 @@ public class RegistrationFragment extends Fragment {
                 // the 1900 lower bound.
                 int days = (int) ((current.getTime() - result.getTime()) / 1000 / 3600 / 24);
                 int year = days / 365;
-                int month_qw = days % 365;
+                int remainingDays = days % 365;
                 // This uses 31-day months, unlike the 30-day months in ReturnAge. For example,
                 // 1500 days gives 4 years and a remainder of 40, then 1 month and 9 days, so age
                 // becomes "4.1".
-                int month = month_qw / 31;
-                int day = month_qw % 31;
+                int month = remainingDays / 31;
+                int day = remainingDays % 31;
                 // Only ages of 4 through 40 whole years are accepted. Any other age shows the
                 // error and sets age to "", which validate rejects.
                 if (((year < 4) || (year > 40))) {
