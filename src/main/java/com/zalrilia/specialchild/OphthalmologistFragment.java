@@ -88,7 +88,7 @@ public class OphthalmologistFragment extends Fragment {
     String nearsphericalValue = "", nearaxisValue = "", nearcylenderValue = "", nearacuityValue = "";
     String nearRightsphericalValue = "", nearRightaxisValue = "", nearRightcylenderValue = "", nearRightacuityValue = "";
     String feedbackValue = "", HF_value = null;
-    String biomatic_telescope_value = null, galilian_telescope_value = null, spectacles= null, filter_glasses_value = null, magnifiying_glasses = null, white_can_value = null, envision_value = null;
+    String bioptic_telescope_value = null, galilian_telescope_value = null, spectacles= null, filter_glasses_value = null, magnifying_glasses_value = null, white_can_value = null, envision_value = null;
 
 
     /**
@@ -260,9 +260,9 @@ public class OphthalmologistFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 if (position > 0) {
-                    biomatic_telescope_value = bioptic_telescope_spinner.getSelectedItem().toString();
+                    bioptic_telescope_value = bioptic_telescope_spinner.getSelectedItem().toString();
                 } else {
-                    biomatic_telescope_value = null;
+                    bioptic_telescope_value = null;
                 }
 
             }
@@ -685,7 +685,7 @@ public class OphthalmologistFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                magnifiying_glasses = magnifying_glasses.getText().toString();
+                magnifying_glasses_value = magnifying_glasses.getText().toString();
             }
         });
 
@@ -1027,12 +1027,12 @@ public class OphthalmologistFragment extends Fragment {
                 TB.setPatientRegistrationId(AppController.getInstance().PatientRegistrationID);
                 TB.setSpectaclesAdviced(spectacles);
                 TB.setMonocular(galilian_telescope_value);
-                TB.setBinocular(biomatic_telescope_value);
+                TB.setBinocular(bioptic_telescope_value);
                 // The stand magnifier has no watcher either. Its text is read as is, so an empty
                 // box is sent as "".
                 TB.setStandMagnifiers(stand_magnifier.getText().toString());
                 TB.setFiltersglasses(filter_glasses_value);
-                TB.setMagnifying(magnifiying_glasses);
+                TB.setMagnifying(magnifying_glasses_value);
                 TB.setWhitecaneforblind(white_can_value);
                 TB.setEnvision(envision_value);
 
