@@ -30,9 +30,9 @@ public final class ActivityOphthalmologistBinding implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    // panel is the same object passed to bind as rootView, so the root returned here is the view
+    // rootView is the same object passed to bind, so the root returned here is the view
     // handed in, not a copy or a fresh lookup.
-    return panel;
+    return rootView;
   }
 
   /**
@@ -223,9 +223,9 @@ public final class ActivityOphthalmologistBinding implements ViewBinding {
   /**
    * Kept private and reached through getRoot, the ViewBinding accessor for the root.
    */
-  private final LinearLayout panel;
+  private final LinearLayout rootView;
 
-  private ActivityOphthalmologistBinding(@NonNull final LinearLayout panel,
+  private ActivityOphthalmologistBinding(@NonNull final LinearLayout rootView,
       @NonNull final RadioGroup CyanosisGroup,
       @NonNull final SearchableSpinner HFSpin,
       @NonNull final AppCompatButton SubmitOPthal,
@@ -279,7 +279,7 @@ public final class ActivityOphthalmologistBinding implements ViewBinding {
       @NonNull final RadioButton whiteCane, @NonNull final RadioButton yesColor,
       @NonNull final RadioButton yesGlasses) {
     // Plain assignments; no view is read or changed here.
-    this.panel = panel;
+    this.rootView = rootView;
     this.CyanosisGroup = CyanosisGroup;
     this.HFSpin = HFSpin;
     this.SubmitOPthal = SubmitOPthal;

@@ -91,7 +91,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
     public final TextInputEditText year;
 
     /**
-     * Parameters follow the ids sorted by character code, with capitals first. Eight of them are
+     * Parameters follow the ids sorted by character code, with capitals first. Seven of them are
      * TextInputEditText, so the call in bind must keep this exact order. A swap would compile and
      * silently bind, for example, day to month.
      */

@@ -115,7 +115,7 @@ public final class ActivitySpeechTherapistBinding implements ViewBinding {
 
   /**
    * Private, so instances come only from bind, after every view has been found. Many arguments
-   * share a type (six RadioButtons, three RadioGroups, eight TextViews), so swapping two of them
+   * share a type (six RadioButtons, three RadioGroups, seven TextViews), so swapping two of them
    * still compiles but wires the wrong view. Argument order must follow the field list.
    */
   private ActivitySpeechTherapistBinding(@NonNull ScrollView rootView,

@@ -271,7 +271,7 @@ public final class FragmentDentistExaminBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The ScrollView cast runs only after all twenty lookups succeed. A root of another
+            // The ScrollView cast runs only after all nineteen lookups succeed. A root of another
             // type that holds every ID fails with ClassCastException, not with the missing-view
             // message.
             return new FragmentDentistExaminBinding((ScrollView) rootView, MalocclusionGroup, MalocclusionNo,
