@@ -11,7 +11,7 @@ public class MyBounceInterpolator implements Interpolator {
     private double mFrequency = 10;
 
     /**
-     * @param amplitude how far the swings reach; smaller is a stronger bounce
+     * @param amplitude how slowly the swings die away; larger is a stronger bounce
      * @param frequency how many swings the animation makes
      */
     public MyBounceInterpolator(double amplitude, double frequency) {

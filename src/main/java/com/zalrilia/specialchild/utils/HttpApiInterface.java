@@ -103,7 +103,7 @@ public class HttpApiInterface {
         Call<AppVersion> getAppVersion();
 
         /**
-         * Gson serialises request bodies to JSON using the model's field names.
+         * Gson serialises request bodies to JSON under each field's @SerializedName key.
          */
         @POST("api/PatientRegistrations/Post")
         Call<GenericResponseForm> SaveRegistration(@Header("Authorization") String Authorization, @Body registrationForm formRequest);
@@ -183,7 +183,7 @@ public class HttpApiInterface {
         Call<GenericResponseForm> SavePhso(@Header("Authorization") String Authorization, @Body physiotherapistRequest formRequest);
 
         @POST("api/PatientFollowupsApi/Create")
-        Call<GenericResponseForm> followUpSubmit(@Header("Authorization") String Authorization, @Body followup_request elcoDuplicateForm);
+        Call<GenericResponseForm> followUpSubmit(@Header("Authorization") String Authorization, @Body followup_request formRequest);
 
         @POST("api/BaseApi/TokenNumberAllData")
         Call<AllDataResponse> GetAllData(@Header("Authorization") String Authorization, @Body AllDataRequest tno);
