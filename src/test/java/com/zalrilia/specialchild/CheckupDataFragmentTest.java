@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 17: the pending check-ups of saved follow-ups, the pop-up's checks and its save.
+ * The pending check-ups of saved follow-ups, the pop-up's checks and its save.
  */
 public class CheckupDataFragmentTest extends StandInTest {
 

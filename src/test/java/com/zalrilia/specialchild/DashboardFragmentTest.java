@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Job 6: the dashboard's desk, its count as the stand-in counts it, Continue and change school.
+ * The dashboard's desk, its count as the stand-in counts it, Continue and change school.
  */
 public class DashboardFragmentTest extends StandInTest {
 

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Job 15: the Dentist desk's form, its checks, its save and its edit mode.
+ * The Dentist desk's form, its checks, its save and its edit mode.
  */
 public class DentistFragmentTest extends StandInTest {
 

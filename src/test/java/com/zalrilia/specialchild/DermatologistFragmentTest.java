@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 19: the Dermatologist desk's form, its checks and its save.
+ * The Dermatologist desk's form, its checks and its save.
  */
 public class DermatologistFragmentTest extends StandInTest {
 

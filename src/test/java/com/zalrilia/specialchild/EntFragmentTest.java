@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Job 12: the Audiologist/ENT desk's form, its checks, its save and its edit mode.
+ * The Audiologist/ENT desk's form, its checks, its save and its edit mode.
  */
 public class EntFragmentTest extends StandInTest {
 

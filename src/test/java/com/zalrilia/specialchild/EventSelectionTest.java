@@ -12,7 +12,7 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 
 /**
- * Job 7: the events from the stand-in, a tap making one current, and the "no event" view.
+ * The events from the stand-in, a tap making one current, and the "no event" view.
  */
 public class EventSelectionTest extends StandInTest {
 

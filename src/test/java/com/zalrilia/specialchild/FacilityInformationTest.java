@@ -10,7 +10,7 @@ import com.pixplicity.easyprefs.library.Prefs;
 import org.junit.Test;
 
 /**
- * Job 3: the user's schools, and the choice saved where the other screens read it.
+ * The user's schools, and the choice saved where the other screens read it.
  */
 public class FacilityInformationTest extends StandInTest {
 

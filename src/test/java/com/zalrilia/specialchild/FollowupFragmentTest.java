@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16: a follow-up for the child found by token, with its checks, saved to the stand-in.
+ * A follow-up for the child found by token, with its checks, saved to the stand-in.
  */
 public class FollowupFragmentTest extends StandInTest {
 

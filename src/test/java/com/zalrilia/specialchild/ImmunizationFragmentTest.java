@@ -14,7 +14,7 @@ import android.app.Dialog;
 import org.junit.Test;
 
 /**
- * Job 22: the Service Delivery Counter's form, its checks and its save.
+ * The Service Delivery Counter's form, its checks and its save.
  */
 public class ImmunizationFragmentTest extends StandInTest {
 

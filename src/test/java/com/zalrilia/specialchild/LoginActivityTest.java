@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: login's field checks, its messages and a successful login.
+ * Login's field checks, its messages and a successful login.
  */
 public class LoginActivityTest extends StandInTest {
 

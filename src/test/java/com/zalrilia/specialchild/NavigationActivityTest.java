@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 4 and 5: the drawer's items by permission code, where they lead, and logout.
+ * The drawer's items by permission code, where they lead, and logout.
  */
 public class NavigationActivityTest extends StandInTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 11: the Ophthalmologist desk's form, its checks and its save.
+ * The Ophthalmologist desk's form, its checks and its save.
  */
 public class OphthalmologistFragmentTest extends StandInTest {
 

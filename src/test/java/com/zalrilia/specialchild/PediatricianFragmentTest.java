@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Job 18: the Pediatrician/MO/WMO desk's form, its checks and its save.
+ * The Pediatrician/MO/WMO desk's form, its checks and its save.
  */
 public class PediatricianFragmentTest extends StandInTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
- * Job 10: the Physical Parameters desk, its checks, its save, its edit mode and its BMI.
+ * The Physical Parameters desk, its checks, its save, its edit mode and its BMI.
  */
 public class PhysicalFragmentTest extends StandInTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 20: the Physiotherapist desk's form, its checks and its save.
+ * The Physiotherapist desk's form, its checks and its save.
  */
 public class PhysiotherapistFragmentTest extends StandInTest {
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 13: the Psychologist desk's form, its checks and its save.
+ * The Psychologist desk's form, its checks and its save.
  */
 public class PsychologistFragmentTest extends StandInTest {
 

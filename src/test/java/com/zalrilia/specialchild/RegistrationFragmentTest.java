@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 
 /**
- * Job 8: the registration form's rules, its save, the token dialog and the child it selects.
+ * The registration form's rules, its save, the token dialog and the child it selects.
  */
 public class RegistrationFragmentTest extends StandInTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: the token search for the current desk and each answer it handles.
+ * The token search for the current desk and each answer it handles.
  */
 public class SearchFragmentTest extends StandInTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 21: the Serological desk's form, its checks and its save.
+ * The Serological desk's form, its checks and its save.
  */
 public class SeroFragmentTest extends StandInTest {
 

@@ -20,7 +20,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 /**
- * Job 14: the Speech therapist desk's form, its checks and its save.
+ * The Speech therapist desk's form, its checks and its save.
  */
 public class SpeechTherapistFragmentTest extends StandInTest {
 

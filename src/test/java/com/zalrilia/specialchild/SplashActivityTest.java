@@ -26,7 +26,7 @@ import java.net.ServerSocket;
 import java.time.Duration;
 
 /**
- * Job 1: the launcher's checks, each against the stand-in's settings.
+ * The launcher's checks, each against the stand-in's settings.
  */
 public class SplashActivityTest extends StandInTest {
 
