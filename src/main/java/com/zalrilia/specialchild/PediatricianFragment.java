@@ -498,7 +498,7 @@ public class PediatricianFragment extends Fragment {
         PR.setPatientRegistrationId(AppController.getInstance().PatientRecord.getPatientId());
 
         PR.setTreatmentGiven(treatmentGiven);
-        // The referral is set only when something was typed. Otherwise the request keeps its
+        // The referral is set only when it is not empty. Otherwise the request keeps its
         // default for that field.
         if (!referValue.equals(""))
             PR.setReferredTo(referValue);

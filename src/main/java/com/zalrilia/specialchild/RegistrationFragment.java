@@ -360,7 +360,7 @@ public class RegistrationFragment extends Fragment {
 
     /**
      * Reads every field afresh, builds DOB as year-month-day from the raw text, validates, and
-     * then posts once a network is available.
+     * then posts if a network is available.
      */
     public void Submit(){
 
